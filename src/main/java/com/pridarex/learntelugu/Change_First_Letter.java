@@ -23,9 +23,9 @@ public class Change_First_Letter extends Activity implements View.OnClickListene
 	private ImageView imageOne, imageTwo;
 	Boolean flag=false;
 	/**
-	 * 0 is the question set up in onCreate; updateQuestion has no case 0.
+	 * 1 is the question set up in onCreate; Next stays disabled, so rounds 2–5 are not reached.
 	 */
-	private int index=0;
+	private int index=1;
 	private ImageButton prevButton, nextButton;
 
 	MediaPlayer player;
@@ -171,8 +171,8 @@ public class Change_First_Letter extends Activity implements View.OnClickListene
 			index--;
 			updateQuestion(index);
 
-			// Disabling at 0 keeps index from going below 0.
-			if(index==0)
+			// Disabling at 1 keeps index from going below 1.
+			if(index==1)
 				prevButton.setEnabled(false);
 			else
 				prevButton.setEnabled(true);
@@ -184,8 +184,8 @@ public class Change_First_Letter extends Activity implements View.OnClickListene
 			index++;
 			updateQuestion(index);	  
 
-			// Next is disabled on reaching index 1, and the previous branch never enables it
-			// again.
+			// Next is disabled at index 1, where onCreate already disables it, and the previous
+			// branch never enables it again.
 			if(index==1)
 				nextButton.setEnabled(false);
 			else
@@ -247,6 +247,7 @@ public class Change_First_Letter extends Activity implements View.OnClickListene
 
 		prevButton.setOnClickListener(this);
 		nextButton=(ImageButton)findViewById(R.id.btnnext);
+		nextButton.setEnabled(false);
 		nextButton.setOnClickListener(this); 
 
 		// Created up front so player is set before the first tap.

@@ -22,9 +22,9 @@ public class Correct_Spelling extends Activity implements View.OnClickListener
 	private ImageView image;
 	private ImageButton nextButton,prevButton;
 	/**
-	 * onCreate shows the same item as updateItem(1), so that item appears at both 0 and 1.
+	 * Starts at 1; onCreate shows the same item as updateItem(1).
 	 */
-	private int index=0;
+	private int index=1;
 	MediaPlayer player;
 
 	/**
@@ -157,19 +157,20 @@ public class Correct_Spelling extends Activity implements View.OnClickListener
 			index--;   
 			updateItem(index);   
 
-			// Disabling at 0 keeps index from going below 0.
-			if(index==0)
+			// Disabling at 1 keeps index from going below 1.
+			if(index==1)
 				prevButton.setEnabled(false);
 			else
 				prevButton.setEnabled(true);
 			updateItem(index);
+			nextButton.setEnabled(true);
 			break; 
 
 		case R.id.btnnext: 
 			index++;
 			updateItem(index);  
 
-			// 5 is the last case in updateItem; the previous branch never enables next again.
+			// 5 is the last case in updateItem; the previous branch enables next again.
 			if(index==5)
 				nextButton.setEnabled(false);
 			else

@@ -23,10 +23,9 @@ public class Matching_Image extends  Activity implements View.OnClickListener {
 	private ImageButton previousButton, nextButton;
 	private MediaPlayer mediaPlayer;
 	/**
-	 * onCreate shows round 1's content while this stays 0 until next is pressed; at 0 no play
-	 * method matches a case, so taps are silent.
+	 * Starts at round 1, whose content onCreate shows, so image taps answer from the start.
 	 */
-	private int currentIndex = 0;
+	private int currentIndex = 1;
 
 	/**
 	 * Rounds outside 1..4 fall to default and leave images and prompt as they were.
@@ -80,12 +79,12 @@ public class Matching_Image extends  Activity implements View.OnClickListener {
 		final int buttonId = v.getId();
 
 		switch (buttonId) {
-		// Previous is disabled at 0 and next at 4, which bounds the index to 0..4; either move
+		// Previous is disabled at 1 and next at 4, which bounds the index to 1..4; either move
 		// re-enables the opposite button.
 		case R.id.btnprevious:
 			currentIndex--;
 			loadRound(currentIndex);
-			if (currentIndex == 0) {
+			if (currentIndex == 1) {
 				previousButton.setEnabled(false);
 			} else {
 				previousButton.setEnabled(true);
@@ -267,7 +266,7 @@ public class Matching_Image extends  Activity implements View.OnClickListener {
 		mediaPlayer = MediaPlayer.create(this, R.raw.clap);
 		
 		previousButton = (ImageButton) findViewById(R.id.btnprevious);
-		// Starts disabled because the index begins at 0.
+		// Starts disabled because the index begins at 1.
 		previousButton.setEnabled(false);
 		previousButton.setOnClickListener(this);
 		

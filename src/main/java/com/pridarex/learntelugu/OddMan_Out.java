@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 /**
  * Odd-one-out game. The clap image per round: 1 image four, 2 image three, 3 image one, 4 image
- * two; round 5 plays no for every image.
+ * two; the play methods' round 5 (no for every image) is never reached.
  */
 public class OddMan_Out extends  Activity implements View.OnClickListener {
 	TextView promptText;
@@ -22,10 +22,9 @@ public class OddMan_Out extends  Activity implements View.OnClickListener {
 	private ImageButton previousButton, nextButton;
 	MediaPlayer mediaPlayer;
 	/**
-	 * onCreate shows round 1 while this is 0; at 0 every play method matches no case and stays
-	 * silent.
+	 * Starts at round 1, which onCreate shows, so image taps answer from the start.
 	 */
-	private int currentIndex = 0;
+	private int currentIndex = 1;
 
 	
 	/**
@@ -67,7 +66,7 @@ public class OddMan_Out extends  Activity implements View.OnClickListener {
 	}
 
 	/**
-	 * Case 5 is reachable because next is only disabled at 5.
+	 * Case 5 is unreachable because next is disabled at 4, the last round.
 	 */
 	private void playImageOneSound(int roundNumber) {
 		switch (roundNumber) {
@@ -179,7 +178,7 @@ public class OddMan_Out extends  Activity implements View.OnClickListener {
 		case R.id.btnprevious:
 			currentIndex--;
 			showRound(currentIndex);
-			if (currentIndex == 0) {
+			if (currentIndex == 1) {
 				previousButton.setEnabled(false);
 			} else {
 				previousButton.setEnabled(true);
@@ -191,9 +190,8 @@ public class OddMan_Out extends  Activity implements View.OnClickListener {
 		case R.id.btnnext:
 			currentIndex++;
 			showRound(currentIndex);
-			// The upper bound is 5 here, one higher than in Matching_Image, to match the play
-			// methods' case 5.
-			if (currentIndex == 5) {
+			// The upper bound is 4, the last round showRound draws, as in Matching_Image.
+			if (currentIndex == 4) {
 				nextButton.setEnabled(false);
 			} else {
 				nextButton.setEnabled(true);
@@ -247,7 +245,7 @@ public class OddMan_Out extends  Activity implements View.OnClickListener {
 		imageThree.setOnClickListener(this);
 		imageFour.setOnClickListener(this);
 		previousButton = (ImageButton) findViewById(R.id.btnprevious);
-		// Disabled because the index starts at 0.
+		// Disabled because the index starts at 1.
 		previousButton.setEnabled(false);
 		
 		// Created but not started; image taps replace it.

@@ -25,10 +25,9 @@ public class Select_Word extends Activity implements View.OnClickListener {
 	private ImageButton previous, next;
 
 	/**
-	 * Starts at 0, which no switch below handles. onCreate draws the position-1 content itself, so
-	 * the first Next redraws the same word, and option taps at 0 play nothing.
+	 * Starts at 1, whose content onCreate draws itself, so option taps answer from the start.
 	 */
-	private int position = 0;
+	private int position = 1;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -248,12 +247,12 @@ public class Select_Word extends Activity implements View.OnClickListener {
 
 		case R.id.btnprevious:
 
-			// Previous is disabled at 0, so this only runs from 1 upward and position never goes
-			// below 0.
+			// Previous is disabled at 1, so this only runs from 2 upward and position never goes
+			// below 1.
 			position = position - 1;
 			showWord(position);
 
-			if (position == 0) {
+			if (position == 1) {
 				previous.setEnabled(false);
 			} else {
 				previous.setEnabled(true);

@@ -33,11 +33,9 @@ public class TelAlphabets extends Activity implements View.OnClickListener {
 	private MediaPlayer mp;
 
 	/**
-	 * 0 is the state before the first Next. onCreate shows the same image and text as position 1,
-	 * but neither switch has a case for 0, so Play at 0 only releases any earlier player and plays
-	 * nothing.
+	 * Starts at 1, the letter onCreate shows, so Play sounds it before any Next.
 	 */
-	private int position = 0;
+	private int position = 1;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -703,12 +701,12 @@ public class TelAlphabets extends Activity implements View.OnClickListener {
 			break;
 		case R.id.btnprevious:
 
-			// Previous is disabled at 0, so this only runs from 1 upward and position never goes
-			// negative.
+			// Previous is disabled at 1, so this only runs from 2 upward and position never goes
+			// below 1.
 			position = position - 1;
 			showLetter(position);
 
-			if (position == 0) {
+			if (position == 1) {
 				previous.setEnabled(false);
 			} else {
 				previous.setEnabled(true);
@@ -723,9 +721,8 @@ public class TelAlphabets extends Activity implements View.OnClickListener {
 			position = position + 1;
 			showLetter(position);
 
-			// The bound is 54, one past the last letter case (53). At 53 Next stays enabled. At 54
-			// neither switch has a case, so the display keeps letter 53 and Play is silent.
-			if (position == 54) {
+			// The bound is 53, the last letter case, so Next is disabled on the last letter.
+			if (position == 53) {
 				next.setEnabled(false);
 			} else {
 				next.setEnabled(true);

@@ -15,10 +15,10 @@ import android.widget.TextView;
 public class TelBirds extends Activity implements View.OnClickListener {
 
 	/**
-	 * Ranges from 0 to 41; the next and previous buttons are disabled at those two ends, so clicks
+	 * Ranges from 1 to 41; the next and previous buttons are disabled at those two ends, so clicks
 	 * never move it outside that range.
 	 */
-	private int currentIndex = 0;
+	private int currentIndex = 1;
 	private ImageView birdImage;
 	private ImageButton previousButton;
 	private ImageButton nextButton;
@@ -394,8 +394,7 @@ public class TelBirds extends Activity implements View.OnClickListener {
 		switch (v.getId()) {
 		case R.id.btnplay: {
 
-			// Plays the clip for the current position. At position 0 nothing plays, but any clip
-			// still playing is stopped.
+			// Plays the clip for the current position, stopping any clip still playing.
 			playSound(currentIndex);
 			break;
 
@@ -404,7 +403,7 @@ public class TelBirds extends Activity implements View.OnClickListener {
 			currentIndex--;
 			showBird(currentIndex);
 			// Check if we are on first picture
-			if (currentIndex == 0) {
+			if (currentIndex == 1) {
 				previousButton.setEnabled(false);
 			} else {
 				previousButton.setEnabled(true);
@@ -456,7 +455,7 @@ public class TelBirds extends Activity implements View.OnClickListener {
 		nameText.setTypeface(type);
 
 		birdImage = (ImageView) findViewById(R.id.imagenumber);
-		// The first bird is set up directly here, while currentIndex is still 0.
+		// The first bird is set up directly here, matching case 1 where currentIndex starts.
 		birdImage.setImageResource(R.drawable.bat);
 		nameText.setText(" గబ్బిలము  ");
 		previousButton = (ImageButton) findViewById(R.id.btnprevious);

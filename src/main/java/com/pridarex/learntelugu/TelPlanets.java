@@ -19,7 +19,7 @@ import android.widget.TextView;
  */
 public class TelPlanets extends Activity implements View.OnClickListener {
 
-    private int currentIndex = 0;
+    private int currentIndex = 1;
     private ImageButton previousButton;
     private ImageButton nextButton;
     private ImageButton playButton;
@@ -136,19 +136,19 @@ public class TelPlanets extends Activity implements View.OnClickListener {
             case R.id.btnprevious:
                 currentIndex -= 1;
                 showPlanet(currentIndex);
-                // Disabling previous at 0 keeps the button from moving the index below 0.
-                if (currentIndex == 0) {
+                // Disabling previous at 1 keeps the button from moving the index below 1.
+                if (currentIndex == 1) {
                     previousButton.setEnabled(false);
                 } else {
                     previousButton.setEnabled(true);
                 }
                 showPlanet(currentIndex);
-
+                nextButton.setEnabled(true);
                 break;
             case R.id.btnnext:
                 currentIndex += 1;
                 showPlanet(currentIndex);
-                if (currentIndex == 54) {
+                if (currentIndex == 9) {
                     nextButton.setEnabled(false);
                 } else {
                     nextButton.setEnabled(true);
@@ -163,8 +163,8 @@ public class TelPlanets extends Activity implements View.OnClickListener {
         }
     }
     /**
-     * The screen opens at index 0, which showPlanet has no case for, so the first planet is set
-     * directly below.
+     * The screen opens at index 1, and the first planet (case 1 of showPlanet) is set directly
+     * below.
      */
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -189,7 +189,7 @@ public class TelPlanets extends Activity implements View.OnClickListener {
         //buttons
         //back
         previousButton = (ImageButton) findViewById(R.id.btnprevious);
-        // Starts disabled because the index starts at 0.
+        // Starts disabled because the index starts at 1, the first planet.
         previousButton.setEnabled(false);
         previousButton.setOnClickListener(this);
         //next

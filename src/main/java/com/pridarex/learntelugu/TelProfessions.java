@@ -151,14 +151,13 @@ public class TelProfessions extends Activity implements View.OnClickListener {
                     previousButton.setEnabled(true);
                 }
                 showProfession(currentIndex);
-
+                nextButton.setEnabled(true);
                 break;
             case R.id.btnnext:
                 currentIndex += 1;
                 showProfession(currentIndex);
-                // Next is disabled once the index reaches 10. Since 10 has no case, the screen
-                // still shows entry 9, and the next press of previous shows 9 again.
-                if (currentIndex == 10) {
+                // Next is disabled once the index reaches 9, the last entry.
+                if (currentIndex == 9) {
                     nextButton.setEnabled(false);
                 } else {
                     nextButton.setEnabled(true);

@@ -22,10 +22,9 @@ public class TelVehicles extends Activity implements View.OnClickListener{
 	TextView vehicleName;
 	private ImageButton nextButton, previousButton , playButton;
 	/**
-	 * Starts at 0, which showVehicle and playSound do not match, so onCreate draws the first
-	 * vehicle itself.
+	 * Starts at 1, the first vehicle, which onCreate draws itself.
 	 */
-	private int currentIndex = 0 ;
+	private int currentIndex = 1 ;
 	private MediaPlayer mediaPlayer ;
 	
 	// update the current image
@@ -128,7 +127,7 @@ public class TelVehicles extends Activity implements View.OnClickListener{
 		}
 		
 		/**
-		 * Plays the recording for the given index. Cases cover 1 to 21, and any other index only
+		 * Plays the recording for the given index. Cases cover 1 to 22, and any other index only
 		 * stops the current sound.
 		 */
 		protected void playSound(int index) {
@@ -208,25 +207,29 @@ public class TelVehicles extends Activity implements View.OnClickListener{
 				mediaPlayer.start();
 				break;
 			case 17:
-				mediaPlayer = MediaPlayer.create(this, R.raw.van);
+				mediaPlayer = MediaPlayer.create(this, R.raw.dvahanam);
 				mediaPlayer.start();
 				break;
 			case 18:
-				mediaPlayer = MediaPlayer.create(this, R.raw.tempo);
+				mediaPlayer = MediaPlayer.create(this, R.raw.van);
 				mediaPlayer.start();
 				break;
 			case 19:
-				mediaPlayer = MediaPlayer.create(this, R.raw.oiltanker);
+				mediaPlayer = MediaPlayer.create(this, R.raw.tempo);
 				mediaPlayer.start();
 				break;
 			case 20:
-				mediaPlayer = MediaPlayer.create(this, R.raw.tractor);
+				mediaPlayer = MediaPlayer.create(this, R.raw.oiltanker);
 				mediaPlayer.start();
 				break;
 			case 21:
-				mediaPlayer = MediaPlayer.create(this, R.raw.truck);
+				mediaPlayer = MediaPlayer.create(this, R.raw.tractor);
 				mediaPlayer.start();
 								break;
+			case 22:
+				mediaPlayer = MediaPlayer.create(this, R.raw.truck);
+				mediaPlayer.start();
+				break;
 			default:
 				break;
 			}
@@ -244,8 +247,8 @@ public class TelVehicles extends Activity implements View.OnClickListener{
 				currentIndex--;
 				//show the previous image
 				showVehicle(currentIndex);
-				// Disabling previous at 0 keeps the index from going negative through this button.
-				if(currentIndex == 0)
+				// Disabling previous at 1 keeps the index from going below 1 through this button.
+				if(currentIndex == 1)
 				{
 					previousButton.setEnabled(false);
 				}
@@ -253,15 +256,16 @@ public class TelVehicles extends Activity implements View.OnClickListener{
 					previousButton.setEnabled(true);
 				}
 				showVehicle(currentIndex);
+				nextButton.setEnabled(true);
 				break;
 				
 			case R.id.btnnext:
 				currentIndex++;
 				//show the next image
 				showVehicle(currentIndex);
-				// 21 is the upper bound for stepping forward. Once next is disabled there, only
-				// previous can move the index again.
-				if(currentIndex == 21)
+				// 22 (the truck) is the upper bound for stepping forward. Once next is disabled
+				// there, only previous can move the index again.
+				if(currentIndex == 22)
 				{
 					nextButton.setEnabled(false);
 				}

@@ -24,10 +24,10 @@ public class TelWords extends Activity implements View.OnClickListener {
 	TextView letterText;
 	private MediaPlayer mediaPlayer;
 	/**
-	 * Starts at 0, which neither switch handles, so onCreate draws the first screen directly. The
-	 * previous and next buttons disable themselves at 0 and 53 to keep the index in that range.
+	 * Starts at 1, the first screen, which onCreate draws directly. The previous and next buttons
+	 * disable themselves at 1 and 53 to keep the index in that range.
 	 */
-	private int currentIndex = 0;
+	private int currentIndex = 1;
 
 	private ImageButton previousButton, nextButton, playButton;
 
@@ -508,10 +508,10 @@ public class TelWords extends Activity implements View.OnClickListener {
 
 		case R.id.btnprevious:
 			// This runs only while the button is enabled, and it is disabled once the index
-			// reaches 0, so the index does not go negative.
+			// reaches 1, so the index does not go below 1.
 			currentIndex -= 1;
 			showLetter(currentIndex);
-			if (currentIndex == 0) {
+			if (currentIndex == 1) {
 				previousButton.setEnabled(false);
 			} else {
 				previousButton.setEnabled(true);
@@ -536,7 +536,7 @@ public class TelWords extends Activity implements View.OnClickListener {
 			break;
 
 		case R.id.btnplay:
-			// This plays the entry on screen. At index 0 no case matches and nothing plays.
+			// This plays the entry on screen.
 			playLetterSound(currentIndex);
 			break;
 		}
@@ -560,12 +560,12 @@ public class TelWords extends Activity implements View.OnClickListener {
 		letterText.setTypeface(fonts);
 
 		letterImage = (ImageView) findViewById(R.id.imagenumber);
-		// This shows the same content as index 1 while currentIndex is still 0.
+		// This shows the same content as index 1, where currentIndex starts.
 		letterImage.setImageResource(R.drawable.amma);
 		letterText.setText("అ అమ్మ ");
 
 		previousButton = (ImageButton) findViewById(R.id.btnprevious);
-		// Previous is disabled at start because the index begins at 0.
+		// Previous is disabled at start because the index begins at 1.
 		previousButton.setEnabled(false);
 		previousButton.setOnClickListener(this);
 

@@ -24,10 +24,10 @@ public class Write_TelAlphabets extends Activity implements View.OnClickListener
 	private ImageButton blackButton, redButton, yellowButton, greenButton,
 			brownButton, orangeButton, purpleButton, blueButton, pinkButton;
 	/**
-	 * Starts at 0, which onCreate pairs with the first letter (అ). The buttons keep it within 0 to
-	 * 54.
+	 * Starts at 1, the first letter (అ), which onCreate shows. The buttons keep it within 1 to
+	 * 53.
 	 */
-	private int currentIndex = 0;
+	private int currentIndex = 1;
 	private CanvasView drawingCanvas;
 	int brushSize;
 	int colorIndex;
@@ -357,11 +357,11 @@ public class Write_TelAlphabets extends Activity implements View.OnClickListener
 		switch (v.getId()) {
 
 		case R.id.btnprevious:
-			// Previous is disabled on reaching 0, so taps cannot move the index below 0. Next is
+			// Previous is disabled on reaching 1, so taps cannot move the index below 1. Next is
 			// re-enabled because a step back always leaves room forward.
 			currentIndex--;
 			showLetter(currentIndex);
-			if (currentIndex == 0) 
+			if (currentIndex == 1) 
 				previousButton.setEnabled(false);
 			else 
 				previousButton.setEnabled(true);
@@ -370,12 +370,11 @@ public class Write_TelAlphabets extends Activity implements View.OnClickListener
 			break;
 
 		case R.id.btnnext:
-			// Next is disabled once the index reaches 54. showLetter has no entry for 54, so the
-			// screen keeps the letter from 53. Previous is re-enabled because the index is then at
-			// least 1.
+			// Next is disabled once the index reaches 53, the last letter. Previous is re-enabled
+			// because the index is then at least 2.
 			currentIndex++;
 			showLetter(currentIndex);
-			if (currentIndex == 54) 
+			if (currentIndex == 53) 
 				nextButton.setEnabled(false);
 			else 
 				nextButton.setEnabled(true);
@@ -405,8 +404,7 @@ public class Write_TelAlphabets extends Activity implements View.OnClickListener
 		
 		// Images
 		letterImage = (ImageView) findViewById(R.id.imagenumber);
-		// Set directly because showLetter(0) draws nothing. Keep this in step with case 1 of
-		// showLetter.
+		// Set directly for the starting index 1. Keep this in step with case 1 of showLetter.
 		letterImage.setImageResource(R.drawable.t_a);
 		letterText.setText("అ "); 
 		
@@ -414,7 +412,7 @@ public class Write_TelAlphabets extends Activity implements View.OnClickListener
 		// calls drawingCanvas without a check.
 		drawingCanvas=(CanvasView) findViewById(R.id.signature_canvas);
 		previousButton = (ImageButton) findViewById(R.id.btnprevious);
-		// The index starts at 0, so previous starts disabled and next starts enabled.
+		// The index starts at 1, so previous starts disabled and next starts enabled.
 		previousButton.setEnabled(false);
 		previousButton.setOnClickListener(this);
 		nextButton = (ImageButton) findViewById(R.id.btnnext);

@@ -22,10 +22,10 @@ public class Write_TelBirds extends Activity implements View.OnClickListener {
 	int colorIndex;
 	int brushSize;
 	/**
-	 * Position that showItem maps to a picture and label. onClick disables next at 43 and disables
-	 * prev on reaching 0.
+	 * Position that showItem maps to a picture and label. onClick disables next at 41 and disables
+	 * prev on reaching 1.
 	 */
-	private int currentIndex = 0;
+	private int currentIndex = 1;
 	TextView textLabel;
 	private ImageButton nextButton;
 	private ImageButton prevButton;
@@ -61,8 +61,8 @@ public class Write_TelBirds extends Activity implements View.OnClickListener {
         Typeface tf = Typeface.createFromAsset(getAssets(), "Lohit-Telugu.ttf");
 		textLabel.setTypeface(tf);
 		subjectImage = (ImageView) findViewById(R.id.imagenumber);
-		// The first screen shows the bat directly, matching case 1 of showItem. Index 0 has no
-		// case there, so stepping back from 1 to 0 leaves the bat on screen.
+		// The first screen shows the bat directly, matching case 1 of showItem, where the index
+		// starts.
 		subjectImage.setImageResource(R.drawable.bat);
 		textLabel.setText(" గబ్బిలము  "); 
 		prevButton = (ImageButton) findViewById(R.id.btnprevious);
@@ -72,7 +72,6 @@ public class Write_TelBirds extends Activity implements View.OnClickListener {
 		nextButton.setOnClickListener(this);
 		drawCanvas = (CanvasView)findViewById(R.id.signature_canvas);
 		prevButton = (ImageButton) findViewById(R.id.btnprevious);
-		prevButton.setEnabled(true);
 		prevButton.setOnClickListener(this);
 		nextButton = (ImageButton) findViewById(R.id.btnnext);
 		nextButton.setEnabled(true);
@@ -229,39 +228,39 @@ public class Write_TelBirds extends Activity implements View.OnClickListener {
 			subjectImage.setImageResource(R.drawable.weaverbird);
 			textLabel.setText("గిజిగాడు ");
 			break;
-		case 35:
+		case 33:
 			subjectImage.setImageResource(R.drawable.woodpeacker);
 			textLabel.setText("వడ్రంగి  పిట్ట");
 			break;
-		case 36:
+		case 34:
 			subjectImage.setImageResource(R.drawable.coppersmith);
 			textLabel.setText("రాగి పిట్ట");
 			break;
-		case 37:
+		case 35:
 			subjectImage.setImageResource(R.drawable.dasaripitta);
 			textLabel.setText("దాసరి పిట్ట");
 			break;
-		case 38:
+		case 36:
 			subjectImage.setImageResource(R.drawable.hoopoe);
 			textLabel.setText("హోపోయ్ పక్షి");
 			break;
-		case 39:
+		case 37:
 			subjectImage.setImageResource(R.drawable.hummingbird);
 			textLabel.setText("పోక పిట్ట");
 			break;
-		case 40:
+		case 38:
 			subjectImage.setImageResource(R.drawable.magpie);
 			textLabel.setText("నీలకంఠ పక్షి ");
 			break;
-		case 41:
+		case 39:
 			subjectImage.setImageResource(R.drawable.roller);
 			textLabel.setText("టంగు పిట్ట");
 			break;
-		case 42:
+		case 40:
 			subjectImage.setImageResource(R.drawable.skylark);
 			textLabel.setText("భరద్వాజా పక్షి");
 			break;
-		case 43:
+		case 41:
 			subjectImage.setImageResource(R.drawable.starling);
 			textLabel.setText("పిడిసి పిట్ట");
 			break;
@@ -410,7 +409,7 @@ public class Write_TelBirds extends Activity implements View.OnClickListener {
 		{
 			currentIndex--;
 			showItem(currentIndex);
-			if(currentIndex==0)
+			if(currentIndex==1)
 			{
 				prevButton.setEnabled(false);
 			}
@@ -428,9 +427,9 @@ public class Write_TelBirds extends Activity implements View.OnClickListener {
 			{
 				 currentIndex++;
 				 showItem(currentIndex);
-				 // 43 is the highest index with a case in showItem, so forward movement stops
+				 // 41 is the highest index with a case in showItem, so forward movement stops
 				 // there.
-				 if(currentIndex==43)
+				 if(currentIndex==41)
 				 {
 					 nextButton.setEnabled(false);
 				 }
@@ -439,7 +438,7 @@ public class Write_TelBirds extends Activity implements View.OnClickListener {
 					 nextButton.setEnabled(true);
 				 }
 				 showItem(currentIndex);
-				 // After a forward step the index is above 0, so prev can be enabled.
+				 // After a forward step the index is above 1, so prev can be enabled.
 				 prevButton.setEnabled(true);
 			}
 	}	

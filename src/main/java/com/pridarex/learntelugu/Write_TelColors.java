@@ -72,7 +72,6 @@ public class Write_TelColors extends Activity implements View.OnClickListener {
 		nextButton.setOnClickListener(this);
 		drawCanvas = (CanvasView)findViewById(R.id.signature_canvas);
 		prevButton = (ImageButton) findViewById(R.id.btnprevious);
-		prevButton.setEnabled(true);
 		prevButton.setOnClickListener(this);
 		nextButton = (ImageButton) findViewById(R.id.btnnext);
 		nextButton.setEnabled(true);

@@ -26,9 +26,9 @@ public class Write_TelVegetables extends Activity implements
 	private ImageButton prevButton, nextButton;
 	/**
 	 * Index of the vegetable on display. Previous and next move it by one, and the buttons are
-	 * disabled at 0 and 35, so it stays in 0..35 while only those buttons change it.
+	 * disabled at 1 and 35, so it stays in 1..35 while only those buttons change it.
 	 */
-	private int position = 0;
+	private int position = 1;
 	TextView label;
 	int colorIndex,brushSize;
 
@@ -282,13 +282,13 @@ public class Write_TelVegetables extends Activity implements
 	@Override
 	public void onClick(View src) {
 		// Position changes before the view refresh, so the bounds checks see the new value.
-		// Reaching 0 disables previous and reaching 35 disables next; any move re-enables the
+		// Reaching 1 disables previous and reaching 35 disables next; any move re-enables the
 		// opposite button.
 		if (src.getId() == R.id.btnprevious) {
 			position--;
 			showVegetable(position);
 
-			if (position == 0) {
+			if (position == 1) {
 				prevButton.setEnabled(false);
 			} else {
 				prevButton.setEnabled(true);
@@ -328,8 +328,8 @@ public class Write_TelVegetables extends Activity implements
 				"Lohit-Telugu.ttf");
 		label.setTypeface(font);
 		numberImage = (ImageView) findViewById(R.id.imagenumber);
-		// The first picture and label are set here directly because the switch has no case for
-		// position 0.
+		// The first picture and label (case 1 of the switch) are set here directly for the
+		// starting position 1.
 		label.setText("అరటికాయ ");
 
 		numberImage.setImageResource(R.drawable.arikaya);
@@ -341,7 +341,6 @@ public class Write_TelVegetables extends Activity implements
 		canvas = (CanvasView) findViewById(R.id.signature_canvas);
 
 		prevButton = (ImageButton) findViewById(R.id.btnprevious);
-		prevButton.setEnabled(true);
 		prevButton.setOnClickListener(this);
 		nextButton = (ImageButton) findViewById(R.id.btnnext);
 		nextButton.setEnabled(true);

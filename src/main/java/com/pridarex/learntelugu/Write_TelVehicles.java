@@ -240,7 +240,6 @@ public class Write_TelVehicles extends Activity implements
 		canvas = (CanvasView) findViewById(R.id.signature_canvas);
 
 		prevButton = (ImageButton) findViewById(R.id.btnprevious);
-		prevButton.setEnabled(true);
 		prevButton.setOnClickListener(this);
 		nextButton = (ImageButton) findViewById(R.id.btnnext);
 		nextButton.setEnabled(true);

@@ -47,10 +47,10 @@ public class Write_TelWords extends Activity implements View.OnClickListener {
 	TextView letterText;
 	private CanvasView canvas;
 	/**
-	 * Current page number. showLetter has content for 1 through 53, and onClick treats 0 and 54 as
+	 * Current page number. showLetter has content for 1 through 53, and onClick treats 1 and 53 as
 	 * the ends.
 	 */
-	private int pageIndex = 0;
+	private int pageIndex = 1;
 	/**
 	 * Sets the picture and caption for one page. A number outside 1 to 53 matches no case and
 	 * leaves the current picture and text on screen. The captions are Telugu text, so they depend
@@ -377,15 +377,15 @@ public class Write_TelWords extends Activity implements View.OnClickListener {
 
 	/**
 	 * Previous steps down one page and re-enables next. Next steps up one page and re-enables
-	 * previous. Previous is disabled on reaching 0 and next on reaching 54. Neither 0 nor 54 has a
-	 * case in showLetter, so the neighbouring letter stays visible.
+	 * previous. Previous is disabled on reaching 1 and next on reaching 53, the first and last
+	 * cases in showLetter.
 	 */
 	@Override
 	public void onClick(View v) {
 		if (v.getId() == R.id.btnprevious) {
 			pageIndex--;
 			showLetter(pageIndex);
-			if (pageIndex == 0) {
+			if (pageIndex == 1) {
 				previousButton.setEnabled(false);
 			} else {
 				previousButton.setEnabled(true);
@@ -395,7 +395,7 @@ public class Write_TelWords extends Activity implements View.OnClickListener {
 		} else if (v.getId() == R.id.btnnext) {
 			pageIndex++;
 			showLetter(pageIndex);
-			if (pageIndex == 54) {
+			if (pageIndex == 53) {
 				nextButton.setEnabled(false);
 			} else {
 				nextButton.setEnabled(true);
@@ -423,8 +423,7 @@ public class Write_TelWords extends Activity implements View.OnClickListener {
 		Typeface custom_font = Typeface.createFromAsset(getAssets(),  "Lohit-Telugu.ttf");
 		letterText.setTypeface(custom_font);
 		numberImage=(ImageView)findViewById(R.id.imagenumber);
-		// The starting picture and text match page 1 of showLetter, although pageIndex is still 0
-		// here.
+		// The starting picture and text match page 1 of showLetter, where pageIndex starts.
 		numberImage.setImageResource(R.drawable.amma);
 		letterText.setText("అ అమ్మ ");
 		previousButton = (ImageButton) findViewById(R.id.btnprevious);
@@ -435,10 +434,9 @@ public class Write_TelWords extends Activity implements View.OnClickListener {
 
 		canvas = (CanvasView) findViewById(R.id.signature_canvas);
 
-		// After this block both navigation buttons start out enabled, overriding the disable
-		// above, and this activity is their listener.
+		// After this block next starts out enabled, previous stays disabled from above, and this
+		// activity is their listener.
 		previousButton = (ImageButton) findViewById(R.id.btnprevious);
-		previousButton.setEnabled(true);
 		previousButton.setOnClickListener(this);
 		nextButton = (ImageButton) findViewById(R.id.btnnext);
 		nextButton.setEnabled(true);
