@@ -517,6 +517,7 @@ public class TelWords extends Activity implements View.OnClickListener {
 				previousButton.setEnabled(true);
 			}
 			showLetter(currentIndex);
+			nextButton.setEnabled(true);
 			break;
 
 		case R.id.btnnext:

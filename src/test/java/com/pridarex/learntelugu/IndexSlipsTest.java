@@ -117,7 +117,7 @@ public class IndexSlipsTest {
 	@Test
 	public void previousEnablesNextAgainAfterTheEnd() {
 		for (Class<? extends Activity> screen : Arrays.asList(TelPlanets.class, TelProfessions.class,
-				TelVehicles.class, Correct_Spelling.class)) {
+				TelVehicles.class, TelWords.class, Correct_Spelling.class)) {
 			Activity a = start(screen);
 			toEnd(a);
 			assertFalse(enabled(a, R.id.btnnext));
