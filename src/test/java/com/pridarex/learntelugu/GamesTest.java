@@ -22,27 +22,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowMediaPlayer;
 
 /** The five Play games answer right and wrong taps, and every screen's options menu leads home. */
 @RunWith(RobolectricTestRunner.class)
 public class GamesTest {
 
-	private ShadowMediaPlayer lastPlayer;
-
 	@Before
 	public void setUp() {
-		// Without media info MediaPlayer.create returns null under Robolectric.
-		ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(100, 0));
-		ShadowMediaPlayer.setCreateListener((player, shadow) -> lastPlayer = shadow);
-	}
-
-	/** Taps a view and returns the clip the tap started, or 0 if it played nothing. */
-	private int tap(Activity a, int id) {
-		lastPlayer = null;
-		a.findViewById(id).performClick();
-		return lastPlayer == null || lastPlayer.getState() != ShadowMediaPlayer.State.STARTED ? 0
-				: lastPlayer.getSourceResId();
+		Clips.register();
 	}
 
 	private static int picture(Activity a, int id) {
@@ -65,8 +52,8 @@ public class GamesTest {
 			@SuppressWarnings("unchecked")
 			Activity game = Robolectric.buildActivity((Class<? extends Activity>) row[1], started).setup().get();
 			String name = game.getClass().getSimpleName();
-			assertEquals(name + " round 1 right", R.raw.clap, tap(game, (Integer) row[2]));
-			assertEquals(name + " round 1 wrong", R.raw.no, tap(game, (Integer) row[3]));
+			assertEquals(name + " round 1 right", R.raw.clap, Clips.click(game, (Integer) row[2]));
+			assertEquals(name + " round 1 wrong", R.raw.no, Clips.click(game, (Integer) row[3]));
 			assertFalse(name, game.findViewById(R.id.btnprevious).isEnabled());
 			if ((Integer) row[5] == 0) {
 				assertFalse(name + " has one round", game.findViewById(R.id.btnnext).isEnabled());
@@ -76,7 +63,7 @@ public class GamesTest {
 			assertTrue(name, game.findViewById(R.id.btnnext).isEnabled());
 			game.findViewById(R.id.btnnext).performClick();
 			assertNotEquals(name + " round 2 picture", first, picture(game, (Integer) row[4]));
-			assertEquals(name + " round 2 right", R.raw.clap, tap(game, (Integer) row[5]));
+			assertEquals(name + " round 2 right", R.raw.clap, Clips.click(game, (Integer) row[5]));
 		}
 	}
 

@@ -18,31 +18,23 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowMediaPlayer;
 
 /** Issue 4: index slips in the Learn, Write and Play screens, one test per kind of slip. */
 @RunWith(RobolectricTestRunner.class)
 public class IndexSlipsTest {
 
-	/** The shadow of the last player created; its clip is set after the create listener runs. */
-	private ShadowMediaPlayer lastPlayer;
-
 	@Before
 	public void setUp() {
-		// Without media info MediaPlayer.create returns null under Robolectric.
-		ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(100, 0));
-		ShadowMediaPlayer.setCreateListener((player, shadow) -> lastPlayer = shadow);
+		Clips.register();
 	}
 
 	private static <T extends Activity> T start(Class<T> screen) {
 		return Robolectric.buildActivity(screen, new Intent().putExtra("title", "t")).setup().get();
 	}
 
-	/** Clicks the view and returns the clip the click created, or 0 if it played nothing. */
-	private int click(Activity a, int id) {
-		lastPlayer = null;
-		a.findViewById(id).performClick();
-		return lastPlayer == null ? 0 : lastPlayer.getSourceResId();
+	/** Clicks the view and returns the clip the click started, or 0 if it played nothing. */
+	private static int click(Activity a, int id) {
+		return Clips.click(a, id);
 	}
 
 	private static boolean enabled(Activity a, int id) {

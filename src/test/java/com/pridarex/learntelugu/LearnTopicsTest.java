@@ -2,7 +2,7 @@ package com.pridarex.learntelugu;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,18 +16,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowMediaPlayer;
 
 /** Every Learn topic, opened from the Learn menu, shows, plays and steps between its first two items. */
 @RunWith(RobolectricTestRunner.class)
 public class LearnTopicsTest {
 
-	private ShadowMediaPlayer lastPlayer;
-
 	@Before
 	public void registerMedia() {
-		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(100, 0));
-		ShadowMediaPlayer.setCreateListener((player, shadow) -> lastPlayer = shadow);
+		Clips.register();
 	}
 
 	/** Menu button, screen, first picture, first name, first clip, second picture, second clip. */
@@ -90,11 +86,9 @@ public class LearnTopicsTest {
 	}
 
 	/** Presses Play and returns the clip it started. */
-	private Integer play(Activity screen, String topic) {
-		lastPlayer = null;
-		screen.findViewById(R.id.btnplay).performClick();
-		assertNotNull(topic + " play was silent", lastPlayer);
-		assertEquals(topic + " clip not started", ShadowMediaPlayer.State.STARTED, lastPlayer.getState());
-		return lastPlayer.getSourceResId();
+	private static Integer play(Activity screen, String topic) {
+		int clip = Clips.click(screen, R.id.btnplay);
+		assertNotEquals(topic + " play was silent or not started", 0, clip);
+		return clip;
 	}
 }

@@ -13,29 +13,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowMediaPlayer;
 
 @RunWith(RobolectricTestRunner.class)
 public class MatchImgTxtTest {
 
-	/** The player most recently created by the game; its clip is set after the create listener runs. */
-	private ShadowMediaPlayer lastPlayer;
-
 	@Before
 	public void setUp() {
-		// Without media info MediaPlayer.create returns null under Robolectric.
-		ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(100, 0));
-		ShadowMediaPlayer.setCreateListener((player, shadow) -> lastPlayer = shadow);
-	}
-
-	/** Taps a view and returns the raw clip that the tap started, or 0 if none. */
-	private int tap(Match_Img_Txt game, int id) {
-		lastPlayer = null;
-		game.findViewById(id).performClick();
-		if (lastPlayer == null || lastPlayer.getState() != ShadowMediaPlayer.State.STARTED) {
-			return 0;
-		}
-		return lastPlayer.getSourceResId();
+		Clips.register();
 	}
 
 	@Test
@@ -51,14 +35,14 @@ public class MatchImgTxtTest {
 
 		// Round 1, "puli": peacock (nemali) is right, cow (aavu) is wrong.
 		assertEquals("\u0c2a\u0c41\u0c32\u0c3f", ((TextView) game.findViewById(R.id.txt)).getText().toString());
-		assertEquals(R.raw.clap, tap(game, R.id.img_two));
-		assertEquals(R.raw.no, tap(game, R.id.img_one));
+		assertEquals(R.raw.clap, Clips.click(game, R.id.img_two));
+		assertEquals(R.raw.no, Clips.click(game, R.id.img_one));
 
 		// Round 2, "eluka": sparrow (picchuka) is right, fowl (kodi) is wrong.
 		game.findViewById(R.id.btnnext).performClick();
 		assertTrue(game.findViewById(R.id.btnprevious).isEnabled());
 		assertEquals("\u0c0e\u0c32\u0c41\u0c15", ((TextView) game.findViewById(R.id.txt)).getText().toString());
-		assertEquals(R.raw.clap, tap(game, R.id.img_four));
-		assertEquals(R.raw.no, tap(game, R.id.img_two));
+		assertEquals(R.raw.clap, Clips.click(game, R.id.img_four));
+		assertEquals(R.raw.no, Clips.click(game, R.id.img_two));
 	}
 }

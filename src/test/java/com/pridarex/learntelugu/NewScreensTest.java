@@ -2,6 +2,7 @@ package com.pridarex.learntelugu;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,19 +19,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowMediaPlayer;
 
 /** The screens added to the first commit step through all their items, each with its own clip. */
 @RunWith(RobolectricTestRunner.class)
 public class NewScreensTest {
 
-	private ShadowMediaPlayer lastPlayer;
-
 	@Before
 	public void registerMedia() {
-		// The host's set-up: Robolectric's MediaPlayer needs media info for every clip.
-		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(100, 0));
-		ShadowMediaPlayer.setCreateListener((player, shadow) -> lastPlayer = shadow);
+		Clips.register();
 	}
 
 	@Test
@@ -72,10 +68,9 @@ public class NewScreensTest {
 			pictures.add(shadowOf(image.getDrawable()).getCreatedFromResId());
 			names.add(text(screen));
 			if (plays) {
-				lastPlayer = null;
-				screen.findViewById(R.id.btnplay).performClick();
-				assertEquals(ShadowMediaPlayer.State.STARTED, lastPlayer.getState());
-				clips.add(lastPlayer.getSourceResId());
+				int clip = Clips.click(screen, R.id.btnplay);
+				assertNotEquals(type.getSimpleName() + " item " + i + " played nothing", 0, clip);
+				clips.add(clip);
 			}
 			if (i < items - 1) {
 				screen.findViewById(R.id.btnnext).performClick();

@@ -1,0 +1,29 @@
+package com.pridarex.learntelugu;
+
+import android.app.Activity;
+
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+/** The host's media set-up for the tests, and the clip that a click started. */
+final class Clips {
+
+	/** The last player created; its clip is set after the create listener runs. */
+	private static ShadowMediaPlayer lastPlayer;
+
+	private Clips() {
+	}
+
+	/** Without media info MediaPlayer.create returns null under Robolectric. */
+	static void register() {
+		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(100, 0));
+		ShadowMediaPlayer.setCreateListener((player, shadow) -> lastPlayer = shadow);
+	}
+
+	/** Clicks the view and returns the clip the click started, or 0 if it started none. */
+	static int click(Activity screen, int id) {
+		lastPlayer = null;
+		screen.findViewById(id).performClick();
+		return lastPlayer == null || lastPlayer.getState() != ShadowMediaPlayer.State.STARTED ? 0
+				: lastPlayer.getSourceResId();
+	}
+}
