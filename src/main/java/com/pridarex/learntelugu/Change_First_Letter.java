@@ -23,7 +23,7 @@ public class Change_First_Letter extends Activity implements View.OnClickListene
 	private ImageView imageOne, imageTwo;
 	Boolean flag=false;
 	/**
-	 * 1 is the question set up in onCreate; Next stays disabled, so rounds 2–5 are not reached.
+	 * 1 is the question set up in onCreate.
 	 */
 	private int index=1;
 	private ImageButton prevButton, nextButton;
@@ -88,6 +88,9 @@ public class Change_First_Letter extends Activity implements View.OnClickListene
 	 */
 	private void checkAnswerOne(int index)
 	{
+		if (player != null) {
+			player.release();
+		}
 		switch (index) 
 		{
 		// Each tap replaces player with a new instance.
@@ -113,6 +116,9 @@ public class Change_First_Letter extends Activity implements View.OnClickListene
 
 	private void checkAnswerTwo(int index)
 	{
+		if (player != null) {
+			player.release();
+		}
 		switch (index)
 		{
 		case 1: optionTwo.setText("తెలుపు");
@@ -138,6 +144,9 @@ public class Change_First_Letter extends Activity implements View.OnClickListene
 
 	private void checkAnswerThree(int index) 
 	{
+		if (player != null) {
+			player.release();
+		}
 		switch (index) 
 		{
 		case 1: player= MediaPlayer.create(Change_First_Letter.this,R.raw.no);
@@ -177,6 +186,7 @@ public class Change_First_Letter extends Activity implements View.OnClickListene
 			else
 				prevButton.setEnabled(true);
 			updateQuestion(index);
+			nextButton.setEnabled(true);
 
 			break;
 
@@ -184,9 +194,8 @@ public class Change_First_Letter extends Activity implements View.OnClickListene
 			index++;
 			updateQuestion(index);	  
 
-			// Next is disabled at index 1, where onCreate already disables it, and the previous
-			// branch never enables it again.
-			if(index==1)
+			// 5 is the last case in updateQuestion; the previous branch enables next again.
+			if(index==5)
 				nextButton.setEnabled(false);
 			else
 				nextButton.setEnabled(true);
@@ -247,12 +256,20 @@ public class Change_First_Letter extends Activity implements View.OnClickListene
 
 		prevButton.setOnClickListener(this);
 		nextButton=(ImageButton)findViewById(R.id.btnnext);
-		nextButton.setEnabled(false);
 		nextButton.setOnClickListener(this); 
 
 		// Created up front so player is set before the first tap.
 		player=MediaPlayer.create(Change_First_Letter.this, R.raw.clap);
 
+	}
+
+	@Override
+	protected void onDestroy()
+	{
+		super.onDestroy();
+		if (player != null) {
+			player.release();
+		}
 	}
 
 	@Override

@@ -75,6 +75,9 @@ public class Correct_Spelling extends Activity implements View.OnClickListener
 	 */
 	private void checkOptionOne(int index)
 	{    
+		if (player != null) {
+			player.release();
+		}
 		switch(index)
 		{
 		case 1: player= MediaPlayer.create(Correct_Spelling.this,R.raw.no);
@@ -99,6 +102,9 @@ public class Correct_Spelling extends Activity implements View.OnClickListener
 
 	private void checkOptionTwo(int index)
 	{
+		if (player != null) {
+			player.release();
+		}
 		switch(index)
 		{
 		case 1:wordText.setText("కాకరకాయ");
@@ -124,6 +130,9 @@ public class Correct_Spelling extends Activity implements View.OnClickListener
 
 	private void checkOptionThree(int index)
 	{
+		if (player != null) {
+			player.release();
+		}
 		switch(index)
 		{
 		case 1: player= MediaPlayer.create(Correct_Spelling.this,R.raw.no);
@@ -227,6 +236,15 @@ public class Correct_Spelling extends Activity implements View.OnClickListener
 		nextButton.setOnClickListener(this); 
 		// Created up front so player is set before the first tap; each tap replaces it.
 		player =MediaPlayer.create(Correct_Spelling.this,R.raw.clap);
+	}
+
+	@Override
+	protected void onDestroy()
+	{
+		super.onDestroy();
+		if (player != null) {
+			player.release();
+		}
 	}
 
 	@Override  

@@ -127,6 +127,9 @@ public class Match_Img_Txt extends  Activity implements View.OnClickListener {
 	}
 	// --- PLAY SOUND METHODS
 		private void playImageOneSound(int roundNumber) {
+			if (mediaPlayer != null) {
+				mediaPlayer.release();
+			}
 			switch (roundNumber) {
 			case 1:
 				// cow
@@ -153,6 +156,9 @@ public class Match_Img_Txt extends  Activity implements View.OnClickListener {
 		}
 
 		private void playImageTwoSound(int roundNumber) {
+			if (mediaPlayer != null) {
+				mediaPlayer.release();
+			}
 			switch (roundNumber) {
 			case 1:
 				// peacock
@@ -179,6 +185,9 @@ public class Match_Img_Txt extends  Activity implements View.OnClickListener {
 		}
 
 		private void playImageThreeSound(int roundNumber) {
+			if (mediaPlayer != null) {
+				mediaPlayer.release();
+			}
 			switch (roundNumber) {
 			case 1:
 				// goat
@@ -205,6 +214,9 @@ public class Match_Img_Txt extends  Activity implements View.OnClickListener {
 		}
 
 		private void playImageFourSound(int roundNumber) {
+			if (mediaPlayer != null) {
+				mediaPlayer.release();
+			}
 			switch (roundNumber) {
 			case 1:
 				// buffalo
@@ -264,6 +276,14 @@ public class Match_Img_Txt extends  Activity implements View.OnClickListener {
 
 		nextButton = (ImageButton) findViewById(R.id.btnnext);
 		nextButton.setOnClickListener(this);
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (mediaPlayer != null) {
+			mediaPlayer.release();
+		}
 	}
 
 	@Override

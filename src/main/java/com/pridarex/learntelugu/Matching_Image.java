@@ -125,6 +125,9 @@ public class Matching_Image extends  Activity implements View.OnClickListener {
 }
 	// --- PLAY SOUND METHODS
 		private void playImageOneSound(int roundNumber) {
+			if (mediaPlayer != null) {
+				mediaPlayer.release();
+			}
 			switch (roundNumber) {
 			case 1:
 				// rabbit
@@ -153,6 +156,9 @@ public class Matching_Image extends  Activity implements View.OnClickListener {
 		}
 		
 		private void playImageTwoSound(int roundNumber) {
+			if (mediaPlayer != null) {
+				mediaPlayer.release();
+			}
 			switch (roundNumber) {
 			case 1:
 				//watermelon
@@ -179,6 +185,9 @@ public class Matching_Image extends  Activity implements View.OnClickListener {
 		}
 
 		private void playImageThreeSound(int roundNumber) {
+			if (mediaPlayer != null) {
+				mediaPlayer.release();
+			}
 			switch (roundNumber) {
 			case 1:
 				// dasaripitta
@@ -205,6 +214,9 @@ public class Matching_Image extends  Activity implements View.OnClickListener {
 		}
 		
 		private void playImageFourSound(int roundNumber) {
+			if (mediaPlayer != null) {
+				mediaPlayer.release();
+			}
 			switch (roundNumber) {
 			case 1:
 				// aeroplane
@@ -272,6 +284,14 @@ public class Matching_Image extends  Activity implements View.OnClickListener {
 		
 		nextButton = (ImageButton) findViewById(R.id.btnnext);
 		nextButton.setOnClickListener(this);
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (mediaPlayer != null) {
+			mediaPlayer.release();
+		}
 	}
 
 	@Override

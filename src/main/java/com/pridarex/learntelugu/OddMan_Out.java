@@ -69,6 +69,9 @@ public class OddMan_Out extends  Activity implements View.OnClickListener {
 	 * Case 5 is unreachable because next is disabled at 4, the last round.
 	 */
 	private void playImageOneSound(int roundNumber) {
+		if (mediaPlayer != null) {
+			mediaPlayer.release();
+		}
 		switch (roundNumber) {
 		case 1:
 			mediaPlayer = MediaPlayer.create(this, R.raw.no);
@@ -94,6 +97,9 @@ public class OddMan_Out extends  Activity implements View.OnClickListener {
 	}
 
 	private void playImageTwoSound(int roundNumber) {
+		if (mediaPlayer != null) {
+			mediaPlayer.release();
+		}
 		switch (roundNumber) {
 		case 1:
 			mediaPlayer = MediaPlayer.create(this, R.raw.no);
@@ -119,6 +125,9 @@ public class OddMan_Out extends  Activity implements View.OnClickListener {
 	}
 
 	private void playImageThreeSound(int roundNumber) {
+		if (mediaPlayer != null) {
+			mediaPlayer.release();
+		}
 		switch (roundNumber) {
 		case 1:
 			mediaPlayer = MediaPlayer.create(this, R.raw.no);
@@ -145,6 +154,9 @@ public class OddMan_Out extends  Activity implements View.OnClickListener {
 	}
 	
 	private void playImageFourSound(int roundNumber) {
+		if (mediaPlayer != null) {
+			mediaPlayer.release();
+		}
 		switch (roundNumber) {
 		case 1:
 			mediaPlayer = MediaPlayer.create(this, R.raw.clap);
@@ -254,6 +266,14 @@ public class OddMan_Out extends  Activity implements View.OnClickListener {
 		
 		nextButton = (ImageButton) findViewById(R.id.btnnext);
 		nextButton.setOnClickListener(this);
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (mediaPlayer != null) {
+			mediaPlayer.release();
+		}
 	}
 
 	@Override

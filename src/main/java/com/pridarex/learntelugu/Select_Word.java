@@ -132,6 +132,9 @@ public class Select_Word extends Activity implements View.OnClickListener {
 	 * never claps. If the words in showWord change, update the matching cases here.
 	 */
 	private void playOptionOne(int position) {
+		if (mp != null) {
+			mp.release();
+		}
 		switch (position) {
 		case 1:
 			mp = MediaPlayer.create(Select_Word.this, R.raw.clap);
@@ -159,6 +162,9 @@ public class Select_Word extends Activity implements View.OnClickListener {
 	}
 
 	private void playOptionTwo(int position) {
+		if (mp != null) {
+			mp.release();
+		}
 		switch (position) {
 		case 1:
 			mp = MediaPlayer.create(Select_Word.this, R.raw.no);
@@ -187,6 +193,9 @@ public class Select_Word extends Activity implements View.OnClickListener {
 	}
 
 	private void playOptionThree(int position) {
+		if (mp != null) {
+			mp.release();
+		}
 		switch (position) {
 		case 1:
 			mp = MediaPlayer.create(Select_Word.this, R.raw.no);
@@ -215,6 +224,9 @@ public class Select_Word extends Activity implements View.OnClickListener {
 	}
 
 	private void playOptionFour(int position) {
+		if (mp != null) {
+			mp.release();
+		}
 		switch (position) {
 		case 1:
 			mp = MediaPlayer.create(Select_Word.this, R.raw.no);
@@ -292,6 +304,14 @@ public class Select_Word extends Activity implements View.OnClickListener {
 			break;
 		}
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (mp != null) {
+			mp.release();
+		}
 	}
 
 	@Override

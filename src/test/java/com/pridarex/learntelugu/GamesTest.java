@@ -22,6 +22,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 /** The five Play games answer right and wrong taps, and every screen's options menu leads home. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,13 +41,13 @@ public class GamesTest {
 	@Test
 	public void eachGameClapsForTheRightAnswerAndSaysNoToAWrongOneInTwoRounds() {
 		// Play button, game, round 1 right and wrong answers, the view whose picture each round
-		// changes, round 2 right answer (0: the game has a single round).
+		// changes, round 2 right answer.
 		Object[][] games = {
 				{ R.id.match_images, Matching_Image.class, R.id.img_one, R.id.img_two, R.id.img_one, R.id.img_two },
 				{ R.id.crtspelling, Correct_Spelling.class, R.id.txt_two, R.id.txt_one, R.id.imagenumber, R.id.txt_three },
 				{ R.id.missing, Select_Word.class, R.id.txt_one, R.id.txt_two, R.id.imagenumber, R.id.txt_three },
 				{ R.id.find_word, OddMan_Out.class, R.id.img_four, R.id.img_one, R.id.img_one, R.id.img_three },
-				{ R.id.first_letter, Change_First_Letter.class, R.id.txt_ans_two, R.id.txt_ans_one, R.id.img_one, 0 } };
+				{ R.id.first_letter, Change_First_Letter.class, R.id.txt_ans_two, R.id.txt_ans_one, R.id.img_one, R.id.txt_ans_one } };
 		Play play = Robolectric.buildActivity(Play.class, new Intent().putExtra("title", "Play")).setup().get();
 		for (Object[] row : games) {
 			Intent started = StartTest.clickOpens(play, (Integer) row[0], (Class<?>) row[1]);
@@ -55,15 +57,32 @@ public class GamesTest {
 			assertEquals(name + " round 1 right", R.raw.clap, Clips.click(game, (Integer) row[2]));
 			assertEquals(name + " round 1 wrong", R.raw.no, Clips.click(game, (Integer) row[3]));
 			assertFalse(name, game.findViewById(R.id.btnprevious).isEnabled());
-			if ((Integer) row[5] == 0) {
-				assertFalse(name + " has one round", game.findViewById(R.id.btnnext).isEnabled());
-				continue;
-			}
 			int first = picture(game, (Integer) row[4]);
 			assertTrue(name, game.findViewById(R.id.btnnext).isEnabled());
 			game.findViewById(R.id.btnnext).performClick();
 			assertNotEquals(name + " round 2 picture", first, picture(game, (Integer) row[4]));
 			assertEquals(name + " round 2 right", R.raw.clap, Clips.click(game, (Integer) row[5]));
+		}
+	}
+
+	@Test
+	public void eachGameReleasesTheClipItReplacesAndTheLastWhenClosed() {
+		Object[][] games = { { Matching_Image.class, R.id.img_one }, { Correct_Spelling.class, R.id.txt_one },
+				{ Select_Word.class, R.id.txt_two }, { OddMan_Out.class, R.id.img_one },
+				{ Change_First_Letter.class, R.id.txt_ans_one }, { Match_Img_Txt.class, R.id.img_one } };
+		for (Object[] row : games) {
+			Clips.register();
+			@SuppressWarnings("unchecked")
+			ActivityController<? extends Activity> game = Robolectric.buildActivity(
+					(Class<? extends Activity>) row[0], new Intent().putExtra("title", "t")).setup();
+			Clips.click(game.get(), (Integer) row[1]);
+			Clips.click(game.get(), (Integer) row[1]);
+			String name = game.get().getClass().getSimpleName();
+			assertEquals(name, ShadowMediaPlayer.State.END, Clips.created.get(Clips.created.size() - 2).getState());
+			game.pause().stop().destroy();
+			for (ShadowMediaPlayer player : Clips.created) {
+				assertEquals(name, ShadowMediaPlayer.State.END, player.getState());
+			}
 		}
 	}
 

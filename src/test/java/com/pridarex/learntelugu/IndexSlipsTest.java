@@ -87,12 +87,14 @@ public class IndexSlipsTest {
 		assertEquals(R.raw.clap, click(start(Select_Word.class), R.id.txt_one));
 		assertEquals(R.raw.clap, click(start(OddMan_Out.class), R.id.img_four));
 		assertEquals(R.raw.clap, click(start(Correct_Spelling.class), R.id.txt_two));
-		// Change_First_Letter keeps its single round: answers live, both buttons disabled.
+		// Change_First_Letter: Next steps through its five rounds; Previous enables it again.
 		Change_First_Letter first = start(Change_First_Letter.class);
 		assertFalse(enabled(first, R.id.btnprevious));
-		assertFalse(enabled(first, R.id.btnnext));
 		assertEquals(R.raw.clap, click(first, R.id.txt_ans_two));
 		assertEquals(R.raw.no, click(first, R.id.txt_ans_one));
+		assertEquals(4, toEnd(first));
+		click(first, R.id.btnprevious);
+		assertTrue(enabled(first, R.id.btnnext));
 
 		// Write: the first Next shows the second item.
 		Write_TelAlphabets writeLetters = start(Write_TelAlphabets.class);
