@@ -181,7 +181,7 @@ public class TelAlphabets extends Activity implements View.OnClickListener {
 
 		case 20:
 			letterImage.setImageResource(R.drawable.t_jna);
-			letterText.setText("\u0c1c\u0c4d\u0c1e");
+			letterText.setText("\u0c19");
 			break;
 
 		case 21:

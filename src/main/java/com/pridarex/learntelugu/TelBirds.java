@@ -116,7 +116,7 @@ public class TelBirds extends Activity implements View.OnClickListener {
 			break;
 		case (21):
 			birdImage.setImageResource(R.drawable.peahen);
-			nameText.setText("మగ నెమలి");
+			nameText.setText("ఆడ నెమలి");
 			break;
 		case (22):
 			birdImage.setImageResource(R.drawable.pelican);

@@ -45,7 +45,7 @@ public class TelProfessions extends Activity implements View.OnClickListener {
                 break;
             case 2:
                 professionImage.setImageResource(R.drawable.fireman);
-                professionName.setText("నీలము ");
+                professionName.setText("అగ్నిమాపకుడు ");
                 break;
             case 3:
                 professionImage.setImageResource(R.drawable.judge);

@@ -119,7 +119,7 @@ public class TelWords extends Activity implements View.OnClickListener {
 		// Unlike most entries, this text is the letter alone with no example word.
 		case 20:
 			letterImage.setImageResource(R.drawable.jna);
-			letterText.setText("జ్ఞ");
+			letterText.setText("ఙ");
 			break;
 
 		case 21:

@@ -116,7 +116,7 @@ public class Write_TelAlphabets extends Activity implements View.OnClickListener
 			break;
 		case 20:
 			letterImage.setImageResource(R.drawable.t_jna);
-			letterText.setText("జ్ఞ");
+			letterText.setText("ఙ");
 			break;
 		case 21:
 			letterImage.setImageResource(R.drawable.t_cha);

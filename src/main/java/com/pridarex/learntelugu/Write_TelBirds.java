@@ -182,7 +182,7 @@ public class Write_TelBirds extends Activity implements View.OnClickListener {
 			break;
 		case 21:
 			subjectImage.setImageResource(R.drawable.peahen);
-			textLabel.setText("మగ నెమలి");
+			textLabel.setText("ఆడ నెమలి");
 			break;
 		case 22:
 			subjectImage.setImageResource(R.drawable.pelican);

@@ -50,7 +50,7 @@ public class Write_TelProfessions extends Activity implements View.OnClickListen
 			break;
 
 		case 2: imageView.setImageResource(R.drawable.fireman);
-			label.setText("నీలము ");
+			label.setText("అగ్నిమాపకుడు ");
 			break;
 			
 		case 3:imageView.setImageResource(R.drawable.judge);

@@ -138,7 +138,7 @@ public class Write_TelWords extends Activity implements View.OnClickListener {
 			break;	
 		case 20:
 			numberImage.setImageResource(R.drawable.jna);
-			letterText.setText("జ్ఞ");
+			letterText.setText("ఙ");
 			break;	
 		case 21:
 			numberImage.setImageResource(R.drawable.chakramu);

@@ -77,6 +77,27 @@ public class LearnTopicsTest {
 		}
 	}
 
+	@Test
+	public void eachNameIsTheWordForItsPictureInLearnAndWrite() {
+		// Screen, picture, the name it must carry: the nasal after ఘ, the peahen, the fireman.
+		Object[][] items = { { TelAlphabets.class, R.drawable.t_jna, "ఙ" },
+				{ Write_TelAlphabets.class, R.drawable.t_jna, "ఙ" }, { TelWords.class, R.drawable.jna, "ఙ" },
+				{ Write_TelWords.class, R.drawable.jna, "ఙ" }, { TelBirds.class, R.drawable.peahen, "ఆడ నెమలి" },
+				{ Write_TelBirds.class, R.drawable.peahen, "ఆడ నెమలి" },
+				{ TelProfessions.class, R.drawable.fireman, "అగ్నిమాపకుడు" },
+				{ Write_TelProfessions.class, R.drawable.fireman, "అగ్నిమాపకుడు" } };
+		for (Object[] item : items) {
+			@SuppressWarnings("unchecked")
+			Activity screen = Robolectric.buildActivity((Class<? extends Activity>) item[0],
+					new Intent().putExtra("title", "t")).setup().get();
+			while (!item[1].equals(picture(screen)) && screen.findViewById(R.id.btnnext).isEnabled()) {
+				screen.findViewById(R.id.btnnext).performClick();
+			}
+			assertEquals(screen.getClass().getSimpleName(), item[1], picture(screen));
+			assertEquals(screen.getClass().getSimpleName(), item[2], name(screen));
+		}
+	}
+
 	private static Integer picture(Activity screen) {
 		return shadowOf(((ImageView) screen.findViewById(R.id.imagenumber)).getDrawable()).getCreatedFromResId();
 	}
