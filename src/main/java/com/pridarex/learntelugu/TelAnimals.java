@@ -360,6 +360,14 @@ public class TelAnimals extends Activity implements View.OnClickListener {
 
     //---------------action bar---------------------------------
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
+    }
+
+    @Override
     public boolean onCreateOptionsMenu(Menu menu) {
        // Adds the items from the main menu resource to the action bar.
        getMenuInflater().inflate(R.menu.main, menu);

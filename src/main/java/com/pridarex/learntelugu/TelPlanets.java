@@ -87,6 +87,7 @@ public class TelPlanets extends Activity implements View.OnClickListener {
             // play again cuts the earlier sound off.
             mediaPlayer.reset();
             mediaPlayer.release();
+            mediaPlayer = null;
 
         }
         switch (PlanetIndex) {
@@ -199,6 +200,14 @@ public class TelPlanets extends Activity implements View.OnClickListener {
         playButton = (ImageButton) findViewById(R.id.btnplay);
         playButton.setOnClickListener(this);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
     }
 
     @Override

@@ -90,6 +90,7 @@ public class TelProfessions extends Activity implements View.OnClickListener {
         if (mediaPlayer != null) {
             mediaPlayer.reset();
             mediaPlayer.release();
+            mediaPlayer = null;
 
         }
         switch (ProfessionIndex) {
@@ -206,6 +207,14 @@ public class TelProfessions extends Activity implements View.OnClickListener {
         playButton = (ImageButton) findViewById(R.id.btnplay);
         playButton.setOnClickListener(this);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
     }
 
     @Override

@@ -282,6 +282,14 @@ public class TelShapes extends Activity implements View.OnClickListener {
 
 	//**************  Option MENU BUTTON ********************/
 	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (mediaPlayer != null) {
+			mediaPlayer.release();
+		}
+	}
+
+	@Override
 	public boolean onCreateOptionsMenu(Menu features) {
 		// Inflate the menu; this adds items to the action bar if it is present.
 		getMenuInflater().inflate(R.menu.main, features);

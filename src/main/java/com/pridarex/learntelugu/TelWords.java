@@ -579,6 +579,14 @@ public class TelWords extends Activity implements View.OnClickListener {
 	}
 
 	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (mediaPlayer != null) {
+			mediaPlayer.release();
+		}
+	}
+
+	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
 		MenuInflater menuinflator = getMenuInflater();
 		menuinflator.inflate(R.menu.main, menu);
