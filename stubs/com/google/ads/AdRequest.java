@@ -1,12 +1,12 @@
 /*
  * Stand-in for the ad SDK's AdRequest, which no package registry serves. It carries no request:
- * a(String) takes the device id the app passes and keeps nothing.
+ * addTestDevice(String) takes the device id the app passes and keeps nothing.
  */
 package com.google.ads;
 
 public class AdRequest {
 
-	public AdRequest a(String testDevice) {
+	public AdRequest addTestDevice(String testDevice) {
 		return this;
 	}
 }

@@ -1,10 +1,10 @@
 /*
  * Stand-in for the ad SDK's AdSize, which no package registry serves. Only the size the app
- * names, b, is here, as a plain marker.
+ * names, BANNER, is here, as a plain marker.
  */
 package com.google.ads;
 
 public class AdSize {
 
-	public static final AdSize b = new AdSize();
+	public static final AdSize BANNER = new AdSize();
 }

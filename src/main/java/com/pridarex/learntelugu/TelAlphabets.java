@@ -43,10 +43,10 @@ public class TelAlphabets extends Activity implements View.OnClickListener {
 		setContentView(R.layout.content);
 
 		// Create the adView
-		adView = new AdView(this, AdSize.b, "ca-app-pub-0000000000000000/0000000000");
+		adView = new AdView(this, AdSize.BANNER, "ca-app-pub-0000000000000000/0000000000");
 
 		AdRequest adRequest = new AdRequest();
-		adRequest.a("0000000000");
+		adRequest.addTestDevice("0000000000");
 		adView.loadAd(adRequest);
 
 		// The launching Intent must carry a "title" extra. With no extras, getExtras returns null
