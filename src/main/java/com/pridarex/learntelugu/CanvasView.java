@@ -202,11 +202,11 @@ public class CanvasView extends View
 		break;
 		case 7:paint.setColor(0xFF551A8B);
 		break;
-		case 8:paint.setColor(0xFFFFFF00);
+		case 8:paint.setColor(Color.YELLOW);
 		break;
 		case 9:paint.setColor(0xFFFF7F00);
 		break;
-		case 10:paint.setColor(0xFF000000);
+		case 10:paint.setColor(Color.BLACK);
 		break;
 		default:paint.setColor(Color.BLACK);
 		break;
