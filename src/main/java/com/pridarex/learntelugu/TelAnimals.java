@@ -375,7 +375,7 @@ public class TelAnimals extends Activity implements View.OnClickListener {
     }
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        boolean value;
+        boolean handled;
 
         // Handle item selection
         switch (item.getItemId()) {
@@ -386,12 +386,12 @@ public class TelAnimals extends Activity implements View.OnClickListener {
 						MainActivity.class));
 				// Returning true marks the selection as handled. Other items fall through to the
 				// default handling.
-				value = true;
+				handled = true;
 				break;
            default:
                 return super.onOptionsItemSelected(item);
         }
 
-       return value;
+       return handled;
     }
 }

@@ -386,16 +386,16 @@ public class TelNos extends Activity implements View.OnClickListener {
 	}
 
 	@Override
-	public boolean onCreateOptionsMenu(Menu features) {
+	public boolean onCreateOptionsMenu(Menu menu) {
 		// Inflate the menu; this adds items to the action bar if it is present.
-		getMenuInflater().inflate(R.menu.main, features);
-		return super.onCreateOptionsMenu(features);
+		getMenuInflater().inflate(R.menu.main, menu);
+		return super.onCreateOptionsMenu(menu);
 	}
 
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
 
-		boolean isSelected = true;
+		boolean handled = true;
 
 		int id = item.getItemId();
 		
@@ -409,8 +409,8 @@ public class TelNos extends Activity implements View.OnClickListener {
 			break;
 
 		default:
-			isSelected = super.onOptionsItemSelected(item);
+			handled = super.onOptionsItemSelected(item);
 		}
-         return isSelected;
+         return handled;
 	}
 }

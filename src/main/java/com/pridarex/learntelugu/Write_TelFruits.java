@@ -396,7 +396,7 @@ public class Write_TelFruits extends Activity implements View.OnClickListener{
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
 	
-		boolean a;
+		boolean handled;
 		switch(item.getItemId()){
 	
 	        // This is the app's own home menu id. It opens a new MainActivity and returns true to
@@ -404,11 +404,11 @@ public class Write_TelFruits extends Activity implements View.OnClickListener{
 	        case R.id.home:
 	        	Intent intent=new Intent(getApplicationContext(),MainActivity.class);
 	        	startActivity(intent);
-	        	a= true;
+	        	handled= true;
 	        	break;
             default:
-            	a = super.onOptionsItemSelected(item);
+            	handled = super.onOptionsItemSelected(item);
 		}
-		return a;
+		return handled;
 	}
 }

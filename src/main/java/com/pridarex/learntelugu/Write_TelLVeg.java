@@ -277,7 +277,7 @@ public class Write_TelLVeg extends Activity implements View.OnClickListener{
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
 	
-		boolean a;
+		boolean handled;
 		switch(item.getItemId()){
 	
 	        // Opens a new MainActivity and consumes the event. Other items get the default
@@ -285,11 +285,11 @@ public class Write_TelLVeg extends Activity implements View.OnClickListener{
 	        case R.id.home:
 	        	Intent intent=new Intent(getApplicationContext(),MainActivity.class);
 	        	startActivity(intent);
-	        	a= true;
+	        	handled= true;
 	        	break;
             default:
-            	a = super.onOptionsItemSelected(item);
+            	handled = super.onOptionsItemSelected(item);
 		}
-		return a;
+		return handled;
 	}
 }

@@ -367,18 +367,18 @@ public class Write_TelNos extends Activity implements View.OnClickListener {
 
 	/* Inflates the options menu */
 	@Override
-	public boolean onCreateOptionsMenu(Menu menu_file) {
+	public boolean onCreateOptionsMenu(Menu menu) {
 		// Inflate the menu; this adds items to the action bar if it is present.
-		getMenuInflater().inflate(R.menu.main, menu_file);
-		return super.onCreateOptionsMenu(menu_file);
+		getMenuInflater().inflate(R.menu.main, menu);
+		return super.onCreateOptionsMenu(menu);
 	}
 
 	/* Displays the menu and checks for the menu item clicked */
 	@Override
-	public boolean onOptionsItemSelected(MenuItem item_file) {
+	public boolean onOptionsItemSelected(MenuItem item) {
 		// Home counts as handled. Every other item is left to the superclass.
 		boolean returnVal = true;
-		switch (item_file.getItemId()) {
+		switch (item.getItemId()) {
 
 		// Starts a new activity when clicked on MENU->Home
 		case R.id.home:
@@ -388,7 +388,7 @@ public class Write_TelNos extends Activity implements View.OnClickListener {
 			startActivity(homeintent);
 			break;
 		default:
-			returnVal = super.onOptionsItemSelected(item_file);
+			returnVal = super.onOptionsItemSelected(item);
 
 		}
 		return returnVal;

@@ -297,7 +297,7 @@ public class Write_TelProfessions extends Activity implements View.OnClickListen
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
 
-        boolean bool;
+        boolean handled;
 
         // define action for each case
         switch(item.getItemId()) {
@@ -309,17 +309,17 @@ public class Write_TelProfessions extends Activity implements View.OnClickListen
                 // MainActivity without finishing this screen, so Back returns here.
                 Intent newActivity = new Intent(getApplicationContext(), MainActivity.class);
                 startActivity(newActivity);
-                bool = true;
+                handled = true;
                 break;
 
             // by default the super class handles the item
             default:
 
-                bool = super.onOptionsItemSelected(item);
+                handled = super.onOptionsItemSelected(item);
 
         }
 
-        return bool;
+        return handled;
 
     }
 }
