@@ -34,7 +34,7 @@ public class Write_TelFruits extends Activity implements View.OnClickListener{
 	private ImageButton brushSize9;
 	private ImageButton brushSize10;
 	
-	private CanvasView vw;
+	private CanvasView canvas;
 	private ImageButton blackBtn;
 	private ImageButton redBtn;
 	private ImageButton yellowBtn;
@@ -45,8 +45,8 @@ public class Write_TelFruits extends Activity implements View.OnClickListener{
 	private ImageButton purpleBtn;
 	private ImageButton pinkBtn;
 	
-	TextView numtext;
-	int brushIndex;
+	TextView label;
+	int brushSize;
 	int colorIndex;
 	
 	//show new image
@@ -58,133 +58,133 @@ public class Write_TelFruits extends Activity implements View.OnClickListener{
 				
 				case 0:
 					fruitImage.setImageResource(R.drawable.anjur);
-					numtext.setText("అంజీరం "); break;
+					label.setText("అంజీరం "); break;
 				case 1: 
 					fruitImage.setImageResource(R.drawable.apple);
-					numtext.setText("సీమ రేగు "); break;
+					label.setText("సీమ రేగు "); break;
 				case 2: 
 					fruitImage.setImageResource(R.drawable.badam);
-					numtext.setText("బాదం"); break;
+					label.setText("బాదం"); break;
 				case 3: 
 					fruitImage.setImageResource(R.drawable.banana);
-					numtext.setText("అరటి పండు "); break;
+					label.setText("అరటి పండు "); break;
 				case 4: 
 					fruitImage.setImageResource(R.drawable.bberry);
-					numtext.setText("నేరేడు  "); break;
+					label.setText("నేరేడు  "); break;
 				case 5: 
 					fruitImage.setImageResource(R.drawable.cherry);
-					numtext.setText("చెర్రీ పండు   "); break;
+					label.setText("చెర్రీ పండు   "); break;
 				case 6: 
 					fruitImage.setImageResource(R.drawable.cherukugada);
-					numtext.setText("చెరుకు గడ  "); break;
+					label.setText("చెరుకు గడ  "); break;
 				case 7: 
 					fruitImage.setImageResource(R.drawable.dabbapandu);
-					numtext.setText("దబ్బపండు"); break;
+					label.setText("దబ్బపండు"); break;
 				case 8: 
 					fruitImage.setImageResource(R.drawable.danimma);
-					numtext.setText("దానిమ్మ పండు  "); break;
+					label.setText("దానిమ్మ పండు  "); break;
 				case 9: 
 					fruitImage.setImageResource(R.drawable.dates);
-					numtext.setText("ఖర్జూరం "); break;
+					label.setText("ఖర్జూరం "); break;
 				case 10: 
 					fruitImage.setImageResource(R.drawable.eetapandu);
-					numtext.setText("ఈత పండు   "); break;
+					label.setText("ఈత పండు   "); break;
 				case 11: 
 					fruitImage.setImageResource(R.drawable.endudraksha);
-					numtext.setText("ఎండుద్రాక్ష"); break;
+					label.setText("ఎండుద్రాక్ష"); break;
 				case 12: 
 					fruitImage.setImageResource(R.drawable.gedimamidi);
-					numtext.setText("జీడిమామిడి "); break;
+					label.setText("జీడిమామిడి "); break;
 				case 13: 
 					fruitImage.setImageResource(R.drawable.grape);
-					numtext.setText("ద్రాక్ష  "); break;
+					label.setText("ద్రాక్ష  "); break;
 				case 14: 
 					fruitImage.setImageResource(R.drawable.jama);
-					numtext.setText("జామపండు "); break;
+					label.setText("జామపండు "); break;
 				case 15: 
 					fruitImage.setImageResource(R.drawable.kharbhuja);
-					numtext.setText("ఖర్భూజకాయ"); break;
+					label.setText("ఖర్భూజకాయ"); break;
 				case 16: 
 					fruitImage.setImageResource(R.drawable.kismis);
-					numtext.setText("కిస్మిస్ "); break;
+					label.setText("కిస్మిస్ "); break;
 				case 17: 
 					fruitImage.setImageResource(R.drawable.lakshmanaphalam);
-					numtext.setText("లక్ష్మణ ఫలం "); break;
+					label.setText("లక్ష్మణ ఫలం "); break;
 				case 18: 
 					fruitImage.setImageResource(R.drawable.lemon);
-					numtext.setText("నిమ్మపండు   "); break;
+					label.setText("నిమ్మపండు   "); break;
 				case 19: 
 					fruitImage.setImageResource(R.drawable.litch);
-					numtext.setText("లిచి పండు "); break;
+					label.setText("లిచి పండు "); break;
 				case 20: 
 					fruitImage.setImageResource(R.drawable.loquat);
-					numtext.setText("లోకటపండు"); break;
+					label.setText("లోకటపండు"); break;
 				case 21: 
 					fruitImage.setImageResource(R.drawable.mango);
-					numtext.setText("మామిడిపండు "); break;
+					label.setText("మామిడిపండు "); break;
 				case 22: 
 					fruitImage.setImageResource(R.drawable.maredu);
-					numtext.setText("మారేడు "); break;
+					label.setText("మారేడు "); break;
 				case 23: 
 					fruitImage.setImageResource(R.drawable.nallak);
-					numtext.setText("నల్ల నేరేడు    "); break;
+					label.setText("నల్ల నేరేడు    "); break;
 				case 24: 
 					fruitImage.setImageResource(R.drawable.nelausiri);
-					numtext.setText("నేల ఉసిరి "); break;
+					label.setText("నేల ఉసిరి "); break;
 				case 25: 
 					fruitImage.setImageResource(R.drawable.orange_fruit);
-					numtext.setText("నారింజ పండు "); break;
+					label.setText("నారింజ పండు "); break;
 				case 26: 
 					fruitImage.setImageResource(R.drawable.pamparapasana);
-					numtext.setText("పంపరపనస "); break;
+					label.setText("పంపరపనస "); break;
 				case 27: 
 					fruitImage.setImageResource(R.drawable.papaya);
-					numtext.setText("బొప్పాయ "); break;
+					label.setText("బొప్పాయ "); break;
 				case 28: 
 					fruitImage.setImageResource(R.drawable.peach);
-					numtext.setText("పీచ్ పండు "); break;
+					label.setText("పీచ్ పండు "); break;
 				case 29: 
 					fruitImage.setImageResource(R.drawable.pear);
-					numtext.setText("పెరి పండు "); break;
+					label.setText("పెరి పండు "); break;
 				case 30: 
 					fruitImage.setImageResource(R.drawable.pineapple);
-					numtext.setText("అనాస పండు "); break;
+					label.setText("అనాస పండు "); break;
 				case 31: 
 					fruitImage.setImageResource(R.drawable.plum);
-					numtext.setText("రేగు   "); break;
+					label.setText("రేగు   "); break;
 				case 32: 
 					fruitImage.setImageResource(R.drawable.ramaphalam);
-					numtext.setText("రామాఫలం "); break;
+					label.setText("రామాఫలం "); break;
 				case 33: 
 					fruitImage.setImageResource(R.drawable.raseberries);
-					numtext.setText("రేస్ బెర్రీస్ "); break;
+					label.setText("రేస్ బెర్రీస్ "); break;
 				case 34: 
 					fruitImage.setImageResource(R.drawable.regu);
-					numtext.setText("రేగు "); break;
+					label.setText("రేగు "); break;
 				case 35: 
 					fruitImage.setImageResource(R.drawable.sapota);
-					numtext.setText("సపోటా  "); break;
+					label.setText("సపోటా  "); break;
 				case 36: 
 					fruitImage.setImageResource(R.drawable.sitaphalam);
-					numtext.setText("సీతాఫలం   "); break;
+					label.setText("సీతాఫలం   "); break;
 				case 37: 
 					fruitImage.setImageResource(R.drawable.strawberry);
-					numtext.setText(" బెర్రీ "); break;
+					label.setText(" బెర్రీ "); break;
 				case 38: 
 					fruitImage.setImageResource(R.drawable.tatimungelu);
-					numtext.setText("తాటి ముంజెలు  "); break;
+					label.setText("తాటి ముంజెలు  "); break;
 				case 39: 
 					fruitImage.setImageResource(R.drawable.tegalu);
-					numtext.setText("తేగలు "); break;
+					label.setText("తేగలు "); break;
 				case 40: 
 					fruitImage.setImageResource(R.drawable.usiri);
-					numtext.setText("ఉసిరి "); break;
+					label.setText("ఉసిరి "); break;
 				case 41: 
 					fruitImage.setImageResource(R.drawable.venlagapandu);
-					numtext.setText("వెలగపండు "); break;
+					label.setText("వెలగపండు "); break;
 				case 42: 
 					fruitImage.setImageResource(R.drawable.watermelon);
-					numtext.setText("పుచ్చకాయ"); break;
+					label.setText("పుచ్చకాయ"); break;
 		}
 	}
 	
@@ -196,36 +196,36 @@ public class Write_TelFruits extends Activity implements View.OnClickListener{
 	public void BrushSize(View view){
 		switch(view.getId()){
 	      case R.id.btnbrush2:
-	    	  brushIndex=2;
-	    	  vw.setBrushSize(brushIndex);
+	    	  brushSize=2;
+	    	  canvas.setBrushSize(brushSize);
 	    	  break;
 	      case R.id.btnbrush3:
-	    	  brushIndex=3;
-	    	  vw.setBrushSize(brushIndex);
+	    	  brushSize=3;
+	    	  canvas.setBrushSize(brushSize);
 	    	  break;
 	      case R.id.btnbrush6:
-	    	  brushIndex=6;
-	    	  vw.setBrushSize(brushIndex);
+	    	  brushSize=6;
+	    	  canvas.setBrushSize(brushSize);
 	    	  break;
 	      case R.id.btnbrush7:
-	    	  brushIndex=7;
-	    	  vw.setBrushSize(brushIndex);
+	    	  brushSize=7;
+	    	  canvas.setBrushSize(brushSize);
 	    	  break;
 	      case R.id.btnbrush8:
-	    	  brushIndex=8;
-	    	  vw.setBrushSize(brushIndex);
+	    	  brushSize=8;
+	    	  canvas.setBrushSize(brushSize);
 	    	  break;
 	      case R.id.btnbrush9:
-	      	  brushIndex=9;
-	    	  vw.setBrushSize(brushIndex);
+	      	  brushSize=9;
+	    	  canvas.setBrushSize(brushSize);
 	    	  break;
 	      case R.id.btnbrush10:
-	    	  brushIndex=10;
-	    	  vw.setBrushSize(brushIndex);
+	    	  brushSize=10;
+	    	  canvas.setBrushSize(brushSize);
 	    	  break;
 	      default:
-	    	  brushIndex=10;
-	    	  vw.setBrushSize(brushIndex);
+	    	  brushSize=10;
+	    	  canvas.setBrushSize(brushSize);
 	    	  break;
 		}
 	}
@@ -239,49 +239,49 @@ public class Write_TelFruits extends Activity implements View.OnClickListener{
 		switch(view.getId()){
 	      case R.id.btngreen:
 	    	  colorIndex=2;
-	    	  vw.setColor(colorIndex);
+	    	  canvas.setColor(colorIndex);
 	    	  break;
 	      case R.id.btnred:
 	    	  colorIndex=3;
-	    	  vw.setColor(colorIndex);
+	    	  canvas.setColor(colorIndex);
 	    	  break;
 	      case R.id.btnblue:
 	    	  colorIndex=4;
-	    	  vw.setColor(colorIndex);
+	    	  canvas.setColor(colorIndex);
 	    	  break;
 	      case R.id.btnbrown:
 	    	  colorIndex=5;
-	    	  vw.setColor(colorIndex);
+	    	  canvas.setColor(colorIndex);
 	    	  break;
 	      case R.id.btnpink:
 	      	  colorIndex=6;
-	    	  vw.setColor(colorIndex);
+	    	  canvas.setColor(colorIndex);
 	    	  break;
 	      case R.id.btnpurple:
 	    	  colorIndex=7;
-	    	  vw.setColor(colorIndex);
+	    	  canvas.setColor(colorIndex);
 	    	  break;
 	      case R.id.btnyellow:
 	    	  colorIndex=8;
-	    	  vw.setColor(colorIndex);
+	    	  canvas.setColor(colorIndex);
 	    	  break;
 	      case R.id.btnorange:
 	    	  colorIndex=9;
-	    	  vw.setColor(colorIndex);
+	    	  canvas.setColor(colorIndex);
 	    	  break;
 	      case R.id.btnblack:
 	    	  colorIndex=10;
-	    	  vw.setColor(colorIndex);
+	    	  canvas.setColor(colorIndex);
 	    	  break;
 	      default:
 	    	  colorIndex=10;
-	    	  vw.setColor(colorIndex);
+	    	  canvas.setColor(colorIndex);
 	    	  break;
 		}
 	}
 	
 	public void clearCanvas(View view){
-		this.vw.clearCanvas();
+		canvas.clearCanvas();
 	}
 	
 	/**
@@ -332,18 +332,18 @@ public class Write_TelFruits extends Activity implements View.OnClickListener{
 		// getExtras() returns null and this line throws.
 		String value = getIntent().getExtras().getString("title");
 		setTitle(value);
-		numtext=(TextView) findViewById(R.id.txt);
+		label=(TextView) findViewById(R.id.txt);
 		// The label needs this font to render Telugu script. The file must be present in assets,
 		// or createFromAsset throws.
 		Typeface tf = Typeface.createFromAsset(getAssets(), "Lohit-Telugu.ttf");
-		numtext.setTypeface(tf);
+		label.setTypeface(tf);
 	
 		//get the image view
 		fruitImage=(ImageView) findViewById(R.id.imagenumber);
 		// The starting picture and label repeat case 0 of showItem to match currentIndex 0. Change
 		// both places together.
 		fruitImage.setImageResource(R.drawable.anjur);
-		numtext.setText("అంజీరం "); 
+		label.setText("అంజీరం "); 
 		
 		//get the previous button and add listener
 		previousButton=(ImageButton) findViewById(R.id.btnprevious);
@@ -354,7 +354,7 @@ public class Write_TelFruits extends Activity implements View.OnClickListener{
 		nextButton=(ImageButton) findViewById(R.id.btnnext);
 		nextButton.setOnClickListener(this);
 	
-		vw=(CanvasView) findViewById(R.id.signature_canvas);
+		canvas=(CanvasView) findViewById(R.id.signature_canvas);
 		
 		previousButton=(ImageButton) findViewById(R.id.btnprevious);
 		previousButton.setEnabled(false);

@@ -17,7 +17,7 @@ import android.widget.TextView;
  */
 public class Write_TelLVeg extends Activity implements View.OnClickListener{
 
-	int brushIndex;
+	int brushSize;
 	int colorIndex;
 	//indicates current image we viewing
 	private ImageView vegImage;
@@ -35,7 +35,7 @@ public class Write_TelLVeg extends Activity implements View.OnClickListener{
 	private ImageButton brushSize9;
 	private ImageButton brushSize10;
 	
-	private CanvasView vw;
+	private CanvasView canvas;
 	private ImageButton blackBtn;
 	private ImageButton redBtn;
 	private ImageButton yellowBtn;
@@ -46,7 +46,7 @@ public class Write_TelLVeg extends Activity implements View.OnClickListener{
 	private ImageButton purpleBtn;
 	private ImageButton pinkBtn;
 	
-	TextView numtext;
+	TextView label;
 	
 	//show new image
 	private void showItem(int i){
@@ -56,28 +56,28 @@ public class Write_TelLVeg extends Activity implements View.OnClickListener{
 		switch (i){
 			case 0: 
 				vegImage.setImageResource(R.drawable.batchali);
-				numtext.setText("బచ్చలి  "); break;
+				label.setText("బచ్చలి  "); break;
 			case 1: 
 				vegImage.setImageResource(R.drawable.gongura);
-				numtext.setText("గోంగూర  "); break;
+				label.setText("గోంగూర  "); break;
 			case 2: 
 				vegImage.setImageResource(R.drawable.karivepaku);
-				numtext.setText("కరివేపాకు "); break;
+				label.setText("కరివేపాకు "); break;
 			case 3: 
 				vegImage.setImageResource(R.drawable.kotimera);
-				numtext.setText("కొత్తిమీర"); break;
+				label.setText("కొత్తిమీర"); break;
 			case 4: 
 				vegImage.setImageResource(R.drawable.menthi);
-				numtext.setText("మెంతి కుర "); break;
+				label.setText("మెంతి కుర "); break;
 			case 5: 
 				vegImage.setImageResource(R.drawable.palakura);
-				numtext.setText("పాలకూర   "); break;
+				label.setText("పాలకూర   "); break;
 			case 6: 
 				vegImage.setImageResource(R.drawable.pudina);
-				numtext.setText("పుదీనా  "); break;
+				label.setText("పుదీనా  "); break;
 			case 7: 
 				vegImage.setImageResource(R.drawable.totakura);
-				numtext.setText("తోటకూర"); break;
+				label.setText("తోటకూర"); break;
 				
 		}
 	}
@@ -89,36 +89,36 @@ public class Write_TelLVeg extends Activity implements View.OnClickListener{
 	public void BrushSize(View view){
 		switch(view.getId()){
 	      case R.id.btnbrush2:
-	    	  brushIndex=2;
-	    	  vw.setBrushSize(brushIndex);
+	    	  brushSize=2;
+	    	  canvas.setBrushSize(brushSize);
 	    	  break;
 	      case R.id.btnbrush3:
-	    	  brushIndex=3;
-	    	  vw.setBrushSize(brushIndex);
+	    	  brushSize=3;
+	    	  canvas.setBrushSize(brushSize);
 	    	  break;
 	      case R.id.btnbrush6:
-	    	  brushIndex=6;
-	    	  vw.setBrushSize(brushIndex);
+	    	  brushSize=6;
+	    	  canvas.setBrushSize(brushSize);
 	    	  break;
 	      case R.id.btnbrush7:
-	    	  brushIndex=7;
-	    	  vw.setBrushSize(brushIndex);
+	    	  brushSize=7;
+	    	  canvas.setBrushSize(brushSize);
 	    	  break;
 	      case R.id.btnbrush8:
-	    	  brushIndex=8;
-	    	  vw.setBrushSize(brushIndex);
+	    	  brushSize=8;
+	    	  canvas.setBrushSize(brushSize);
 	    	  break;
 	      case R.id.btnbrush9:
-	      	  brushIndex=9;
-	    	  vw.setBrushSize(brushIndex);
+	      	  brushSize=9;
+	    	  canvas.setBrushSize(brushSize);
 	    	  break;
 	      case R.id.btnbrush10:
-	    	  brushIndex=10;
-	    	  vw.setBrushSize(brushIndex);
+	    	  brushSize=10;
+	    	  canvas.setBrushSize(brushSize);
 	    	  break;
 	      default:
-	    	  brushIndex=10;
-	    	  vw.setBrushSize(brushIndex);
+	    	  brushSize=10;
+	    	  canvas.setBrushSize(brushSize);
 	    	  break;
 		}
 	}
@@ -131,49 +131,49 @@ public class Write_TelLVeg extends Activity implements View.OnClickListener{
 		switch(view.getId()){
 	      case R.id.btngreen:
 	    	  colorIndex=2;
-	    	  vw.setColor(colorIndex);
+	    	  canvas.setColor(colorIndex);
 	    	  break;
 	      case R.id.btnred:
 	    	  colorIndex=3;
-	    	  vw.setColor(colorIndex);
+	    	  canvas.setColor(colorIndex);
 	    	  break;
 	      case R.id.btnblue:
 	    	  colorIndex=4;
-	    	  vw.setColor(colorIndex);
+	    	  canvas.setColor(colorIndex);
 	    	  break;
 	      case R.id.btnbrown:
 	    	  colorIndex=5;
-	    	  vw.setColor(colorIndex);
+	    	  canvas.setColor(colorIndex);
 	    	  break;
 	      case R.id.btnpink:
 	      	  colorIndex=6;
-	    	  vw.setColor(colorIndex);
+	    	  canvas.setColor(colorIndex);
 	    	  break;
 	      case R.id.btnpurple:
 	    	  colorIndex=7;
-	    	  vw.setColor(colorIndex);
+	    	  canvas.setColor(colorIndex);
 	    	  break;
 	      case R.id.btnyellow:
 	    	  colorIndex=8;
-	    	  vw.setColor(colorIndex);
+	    	  canvas.setColor(colorIndex);
 	    	  break;
 	      case R.id.btnorange:
 	    	  colorIndex=9;
-	    	  vw.setColor(colorIndex);
+	    	  canvas.setColor(colorIndex);
 	    	  break;
 	      case R.id.btnblack:
 	    	  colorIndex=10;
-	    	  vw.setColor(colorIndex);
+	    	  canvas.setColor(colorIndex);
 	    	  break;
 	      default:
 	    	  colorIndex=10;
-	    	  vw.setColor(colorIndex);
+	    	  canvas.setColor(colorIndex);
 	    	  break;
 		}
 	}
 	
 	public void clearCanvas(View view){
-		this.vw.clearCanvas();
+		canvas.clearCanvas();
 	}
 	
 	@Override
@@ -220,16 +220,16 @@ public class Write_TelLVeg extends Activity implements View.OnClickListener{
 		// when there are none.
 		String value = getIntent().getExtras().getString("title");
 		setTitle(value);
-		numtext=(TextView) findViewById(R.id.txt);
+		label=(TextView) findViewById(R.id.txt);
 		// Needed for Telugu script in the label. The asset must exist, or createFromAsset throws.
 		Typeface tf = Typeface.createFromAsset(getAssets(), "Lohit-Telugu.ttf");
-		numtext.setTypeface(tf);
+		label.setTypeface(tf);
 	
 		//get the image view
 		vegImage=(ImageView) findViewById(R.id.imagenumber);
 		// Repeats case 0 of showItem to match the starting index.
 		vegImage.setImageResource(R.drawable.batchali);
-		numtext.setText("బచ్చలి  "); 
+		label.setText("బచ్చలి  "); 
 		
 		//get the previous button and add listener
 		previousButton=(ImageButton) findViewById(R.id.btnprevious);
@@ -239,7 +239,7 @@ public class Write_TelLVeg extends Activity implements View.OnClickListener{
 		nextButton=(ImageButton) findViewById(R.id.btnnext);
 		nextButton.setOnClickListener(this);
 	
-		vw=(CanvasView) findViewById(R.id.signature_canvas);
+		canvas=(CanvasView) findViewById(R.id.signature_canvas);
 		
 		previousButton=(ImageButton) findViewById(R.id.btnprevious);
 		previousButton.setEnabled(false);

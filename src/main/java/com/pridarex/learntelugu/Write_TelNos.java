@@ -27,7 +27,7 @@ public class Write_TelNos extends Activity implements View.OnClickListener {
 	private ImageButton blackButton, redButton, yellowButton, greenButton,
 			blueButton, brownButton, orangeButton, purpleButton, pinkButton;
 
-	int brushSize, color;
+	int brushSize, colorIndex;
 
 	/**
 	 * Always stays in 0..31, because onClick disables the previous and next buttons at the two
@@ -223,44 +223,44 @@ public class Write_TelNos extends Activity implements View.OnClickListener {
 		// button.
 		switch (view.getId()) {
 		case R.id.btngreen:
-			color = 2;
-			canvas.setColor(color);
+			colorIndex = 2;
+			canvas.setColor(colorIndex);
 			break;
 		case R.id.btnred:
-			color = 3;
-			canvas.setColor(color);
+			colorIndex = 3;
+			canvas.setColor(colorIndex);
 			break;
 		case R.id.btnblue:
-			color = 4;
-			canvas.setColor(color);
+			colorIndex = 4;
+			canvas.setColor(colorIndex);
 			break;
 		case R.id.btnbrown:
-			color = 5;
-			canvas.setColor(color);
+			colorIndex = 5;
+			canvas.setColor(colorIndex);
 			break;
 		case R.id.btnpink:
-			color = 6;
-			canvas.setColor(color);
+			colorIndex = 6;
+			canvas.setColor(colorIndex);
 			break;
 		case R.id.btnpurple:
-			color = 7;
-			canvas.setColor(color);
+			colorIndex = 7;
+			canvas.setColor(colorIndex);
 			break;
 		case R.id.btnyellow:
-			color = 8;
-			canvas.setColor(color);
+			colorIndex = 8;
+			canvas.setColor(colorIndex);
 			break;
 		case R.id.btnorange:
-			color = 9;
-			canvas.setColor(color);
+			colorIndex = 9;
+			canvas.setColor(colorIndex);
 			break;
 		case R.id.btnblack:
-			color = 10;
-			canvas.setColor(color);
+			colorIndex = 10;
+			canvas.setColor(colorIndex);
 			break;
 		default:
-			color = 10;
-			canvas.setColor(color);
+			colorIndex = 10;
+			canvas.setColor(colorIndex);
 			break;
 		}
 	}

@@ -28,7 +28,7 @@ public class Write_TelProfessions extends Activity implements View.OnClickListen
 	 * These hold the last brush size and color code sent to the canvas; the canvas keeps its own
 	 * copy.
 	 */
-	int brushSize, color;
+	int brushSize, colorIndex;
 	private CanvasView canvas;
 	/**
 	 * The index of the item on screen, which the button enabling keeps within 0 to 9.
@@ -133,44 +133,44 @@ public class Write_TelProfessions extends Activity implements View.OnClickListen
 	public void SetColor(View v) {
 		switch (v.getId()) {
 		case R.id.btngreen:
-			color = 2;
-			canvas.setColor(color);
+			colorIndex = 2;
+			canvas.setColor(colorIndex);
 			break;
 		case R.id.btnred:
-			color = 3;
-			canvas.setColor(color);
+			colorIndex = 3;
+			canvas.setColor(colorIndex);
 			break;
 		case R.id.btnblue:
-			color = 4;
-			canvas.setColor(color);
+			colorIndex = 4;
+			canvas.setColor(colorIndex);
 			break;
 		case R.id.btnbrown:
-			color = 5;
-			canvas.setColor(color);
+			colorIndex = 5;
+			canvas.setColor(colorIndex);
 			break;
 		case R.id.btnpink:
-			color = 6;
-			canvas.setColor(color);
+			colorIndex = 6;
+			canvas.setColor(colorIndex);
 			break;
 		case R.id.btnpurple:
-			color = 7;
-			canvas.setColor(color);
+			colorIndex = 7;
+			canvas.setColor(colorIndex);
 			break;
 		case R.id.btnyellow:
-			color = 8;
-			canvas.setColor(color);
+			colorIndex = 8;
+			canvas.setColor(colorIndex);
 			break;
 		case R.id.btnorange:
-			color = 9;
-			canvas.setColor(color);
+			colorIndex = 9;
+			canvas.setColor(colorIndex);
 			break;
 		case R.id.btnblack:
-			color = 10;
-			canvas.setColor(color);
+			colorIndex = 10;
+			canvas.setColor(colorIndex);
 			break;
 		default:
-			color = 10;
-			canvas.setColor(color);
+			colorIndex = 10;
+			canvas.setColor(colorIndex);
 			break;
 		}
 	}

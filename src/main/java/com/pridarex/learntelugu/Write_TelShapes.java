@@ -30,7 +30,7 @@ public class Write_TelShapes extends Activity implements View.OnClickListener {
 	/**
 	 * These hold the last brush size and color code sent to the canvas.
 	 */
-	int brushSize, color;
+	int brushSize, colorIndex;
 
 	/**
 	 * The case numbers must stay contiguous from 0, and the highest must match the limit of 19 in
@@ -201,53 +201,53 @@ public class Write_TelShapes extends Activity implements View.OnClickListener {
 		// Uses the color codes listed above. An unknown view id falls back to code 10.
 		switch (v.getId()) {
 		case R.id.btngreen:
-			color = 2;
-			canvas.setColor(color);
+			colorIndex = 2;
+			canvas.setColor(colorIndex);
 
 			break;
 		case R.id.btnred:
-			color = 3;
-			canvas.setColor(color);
+			colorIndex = 3;
+			canvas.setColor(colorIndex);
 
 			break;
 		case R.id.btnblue:
-			color = 4;
-			canvas.setColor(color);
+			colorIndex = 4;
+			canvas.setColor(colorIndex);
 
 			break;
 		case R.id.btnbrown:
-			color = 5;
-			canvas.setColor(color);
+			colorIndex = 5;
+			canvas.setColor(colorIndex);
 
 			break;
 		case R.id.btnpink:
-			color = 6;
-			canvas.setColor(color);
+			colorIndex = 6;
+			canvas.setColor(colorIndex);
 
 			break;
 		case R.id.btnpurple:
-			color = 7;
-			canvas.setColor(color);
+			colorIndex = 7;
+			canvas.setColor(colorIndex);
 			break;
 		case R.id.btnyellow:
-			color = 8;
-			canvas.setColor(color);
+			colorIndex = 8;
+			canvas.setColor(colorIndex);
 
 			break;
 		case R.id.btnorange:
-			color = 9;
-			canvas.setColor(color);
+			colorIndex = 9;
+			canvas.setColor(colorIndex);
 
 			break;
 		case R.id.btnblack:
-			color = 10;
-			canvas.setColor(color);
+			colorIndex = 10;
+			canvas.setColor(colorIndex);
 
 			break;
 
 		default:
-			color = 10;
-			canvas.setColor(color);
+			colorIndex = 10;
+			canvas.setColor(colorIndex);
 
 			break;
 		}

@@ -17,7 +17,7 @@ import android.widget.TextView;
  */
 public class Write_TelSpicies extends Activity implements View.OnClickListener{
 
-	int brushIndex;
+	int brushSize;
 	int colorIndex;
 	//indicates current image we viewing
 	private ImageView pulseImage;
@@ -35,7 +35,7 @@ public class Write_TelSpicies extends Activity implements View.OnClickListener{
 	private ImageButton brushSize9;
 	private ImageButton brushSize10;
 	
-	private CanvasView vw;
+	private CanvasView canvas;
 	private ImageButton blackBtn;
 	private ImageButton redBtn;
 	private ImageButton yellowBtn;
@@ -46,7 +46,7 @@ public class Write_TelSpicies extends Activity implements View.OnClickListener{
 	private ImageButton purpleBtn;
 	private ImageButton pinkBtn;
 	
-	TextView numtext;
+	TextView label;
 	
 	//show new image
 	private void showItem(int i){
@@ -56,28 +56,28 @@ public class Write_TelSpicies extends Activity implements View.OnClickListener{
 		switch (i){
 			case 0: 
 				pulseImage.setImageResource(R.drawable.kandipappu);
-				numtext.setText("కంది పప్పు"); break;
+				label.setText("కంది పప్పు"); break;
 			case 1: 
 				pulseImage.setImageResource(R.drawable.pesarapappu);
-				numtext.setText("పెసర పప్పు"); break;
+				label.setText("పెసర పప్పు"); break;
 			case 2: 
 				pulseImage.setImageResource(R.drawable.minapapappu);
-				numtext.setText("మినప పప్పు"); break;
+				label.setText("మినప పప్పు"); break;
 			case 3: 
 				pulseImage.setImageResource(R.drawable.sanagapappu);
-				numtext.setText("శనగ పప్పు"); break;
+				label.setText("శనగ పప్పు"); break;
 			case 4: 
 				pulseImage.setImageResource(R.drawable.masurpappu);
-				numtext.setText("మసూర్ పప్పు"); break;
+				label.setText("మసూర్ పప్పు"); break;
 			case 5: 
 				pulseImage.setImageResource(R.drawable.ulavalu);
-				numtext.setText("ఉలవలు"); break;
+				label.setText("ఉలవలు"); break;
 			case 6: 
 				pulseImage.setImageResource(R.drawable.bobbarlu);
-				numtext.setText("బొబ్బర్లు"); break;
+				label.setText("బొబ్బర్లు"); break;
 			case 7: 
 				pulseImage.setImageResource(R.drawable.verusanaga);
-				numtext.setText("వేరు శనగ"); break;
+				label.setText("వేరు శనగ"); break;
 				
 		}
 	}
@@ -89,36 +89,36 @@ public class Write_TelSpicies extends Activity implements View.OnClickListener{
 	public void BrushSize(View view){
 		switch(view.getId()){
 	      case R.id.btnbrush2:
-	    	  brushIndex=2;
-	    	  vw.setBrushSize(brushIndex);
+	    	  brushSize=2;
+	    	  canvas.setBrushSize(brushSize);
 	    	  break;
 	      case R.id.btnbrush3:
-	    	  brushIndex=3;
-	    	  vw.setBrushSize(brushIndex);
+	    	  brushSize=3;
+	    	  canvas.setBrushSize(brushSize);
 	    	  break;
 	      case R.id.btnbrush6:
-	    	  brushIndex=6;
-	    	  vw.setBrushSize(brushIndex);
+	    	  brushSize=6;
+	    	  canvas.setBrushSize(brushSize);
 	    	  break;
 	      case R.id.btnbrush7:
-	    	  brushIndex=7;
-	    	  vw.setBrushSize(brushIndex);
+	    	  brushSize=7;
+	    	  canvas.setBrushSize(brushSize);
 	    	  break;
 	      case R.id.btnbrush8:
-	    	  brushIndex=8;
-	    	  vw.setBrushSize(brushIndex);
+	    	  brushSize=8;
+	    	  canvas.setBrushSize(brushSize);
 	    	  break;
 	      case R.id.btnbrush9:
-	      	  brushIndex=9;
-	    	  vw.setBrushSize(brushIndex);
+	      	  brushSize=9;
+	    	  canvas.setBrushSize(brushSize);
 	    	  break;
 	      case R.id.btnbrush10:
-	    	  brushIndex=10;
-	    	  vw.setBrushSize(brushIndex);
+	    	  brushSize=10;
+	    	  canvas.setBrushSize(brushSize);
 	    	  break;
 	      default:
-	    	  brushIndex=10;
-	    	  vw.setBrushSize(brushIndex);
+	    	  brushSize=10;
+	    	  canvas.setBrushSize(brushSize);
 	    	  break;
 		}
 	}
@@ -131,49 +131,49 @@ public class Write_TelSpicies extends Activity implements View.OnClickListener{
 		switch(view.getId()){
 	      case R.id.btngreen:
 	    	  colorIndex=2;
-	    	  vw.setColor(colorIndex);
+	    	  canvas.setColor(colorIndex);
 	    	  break;
 	      case R.id.btnred:
 	    	  colorIndex=3;
-	    	  vw.setColor(colorIndex);
+	    	  canvas.setColor(colorIndex);
 	    	  break;
 	      case R.id.btnblue:
 	    	  colorIndex=4;
-	    	  vw.setColor(colorIndex);
+	    	  canvas.setColor(colorIndex);
 	    	  break;
 	      case R.id.btnbrown:
 	    	  colorIndex=5;
-	    	  vw.setColor(colorIndex);
+	    	  canvas.setColor(colorIndex);
 	    	  break;
 	      case R.id.btnpink:
 	      	  colorIndex=6;
-	    	  vw.setColor(colorIndex);
+	    	  canvas.setColor(colorIndex);
 	    	  break;
 	      case R.id.btnpurple:
 	    	  colorIndex=7;
-	    	  vw.setColor(colorIndex);
+	    	  canvas.setColor(colorIndex);
 	    	  break;
 	      case R.id.btnyellow:
 	    	  colorIndex=8;
-	    	  vw.setColor(colorIndex);
+	    	  canvas.setColor(colorIndex);
 	    	  break;
 	      case R.id.btnorange:
 	    	  colorIndex=9;
-	    	  vw.setColor(colorIndex);
+	    	  canvas.setColor(colorIndex);
 	    	  break;
 	      case R.id.btnblack:
 	    	  colorIndex=10;
-	    	  vw.setColor(colorIndex);
+	    	  canvas.setColor(colorIndex);
 	    	  break;
 	      default:
 	    	  colorIndex=10;
-	    	  vw.setColor(colorIndex);
+	    	  canvas.setColor(colorIndex);
 	    	  break;
 		}
 	}
 	
 	public void clearCanvas(View view){
-		this.vw.clearCanvas();
+		canvas.clearCanvas();
 	}
 	
 	@Override
@@ -220,16 +220,16 @@ public class Write_TelSpicies extends Activity implements View.OnClickListener{
 		// when there are none.
 		String value = getIntent().getExtras().getString("title");
 		setTitle(value);
-		numtext=(TextView) findViewById(R.id.txt);
+		label=(TextView) findViewById(R.id.txt);
 		// Needed for Telugu script in the label. The asset must exist, or createFromAsset throws.
 		Typeface tf = Typeface.createFromAsset(getAssets(), "Lohit-Telugu.ttf");
-		numtext.setTypeface(tf);
+		label.setTypeface(tf);
 	
 		//get the image view
 		pulseImage=(ImageView) findViewById(R.id.imagenumber);
 		// Repeats case 0 of showItem to match the starting index.
 		pulseImage.setImageResource(R.drawable.kandipappu);
-		numtext.setText("కంది పప్పు"); 
+		label.setText("కంది పప్పు"); 
 		
 		//get the previous button and add listener
 		previousButton=(ImageButton) findViewById(R.id.btnprevious);
@@ -240,7 +240,7 @@ public class Write_TelSpicies extends Activity implements View.OnClickListener{
 		nextButton.setEnabled(true);
 		nextButton.setOnClickListener(this);
 	
-		vw=(CanvasView) findViewById(R.id.signature_canvas);
+		canvas=(CanvasView) findViewById(R.id.signature_canvas);
 		
 		brushSize2=(ImageButton) findViewById(R.id.btnbrush2);
 		brushSize3=(ImageButton) findViewById(R.id.btnbrush3);

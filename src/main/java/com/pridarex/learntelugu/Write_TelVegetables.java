@@ -19,7 +19,7 @@ import android.widget.TextView;
 public class Write_TelVegetables extends Activity implements
 		View.OnClickListener {
 
-	private ImageView numberImage;
+	private ImageView vegetableImage;
 	private CanvasView canvas;
 	private ImageButton brush2Button, brush3Button, brush6Button, brush7Button,brush8Button,brush9Button,brush10Button ;
 	private ImageButton blackButton,redButton,yellowButton,greenButton,blueButton,brownButton,orangeButton,purpleButton,pinkButton;
@@ -41,143 +41,143 @@ public class Write_TelVegetables extends Activity implements
 		switch (position) {
 		case 1:
 			label.setText("అరటికాయ ");
-			numberImage.setImageResource(R.drawable.arikaya);
+			vegetableImage.setImageResource(R.drawable.arikaya);
 			break;
 		case 2:
-			numberImage.setImageResource(R.drawable.bendakaya);
+			vegetableImage.setImageResource(R.drawable.bendakaya);
 			label.setText("బెండకాయ ");
 			break;
 		case 3:
-			numberImage.setImageResource(R.drawable.benglorevankaya);
+			vegetableImage.setImageResource(R.drawable.benglorevankaya);
 			label.setText("బెంగళూరు వంకాయ");
 			break;
 		case 4:
-			numberImage.setImageResource(R.drawable.beerakaya);
+			vegetableImage.setImageResource(R.drawable.beerakaya);
 			label.setText("బీరకాయ ");
 			break;
 		case 5:
-			numberImage.setImageResource(R.drawable.braodbeans);
+			vegetableImage.setImageResource(R.drawable.braodbeans);
 			label.setText("చిక్కుడు కాయ ");
 			break;
 		case 6:
 			label.setText("బూడిద గుమ్మడికాయ   ");
-			numberImage.setImageResource(R.drawable.budidagummadikaya);
+			vegetableImage.setImageResource(R.drawable.budidagummadikaya);
 			break;
 		case 7:
-			numberImage.setImageResource(R.drawable.cabbage);
+			vegetableImage.setImageResource(R.drawable.cabbage);
 			label.setText(" క్యాబేజి");
 			break;
 		case 8:
-			numberImage.setImageResource(R.drawable.capsicum);
+			vegetableImage.setImageResource(R.drawable.capsicum);
 			label.setText("బెంగళూరు మిరపకాయ  ");
 			break;
 		case 9:
-			numberImage.setImageResource(R.drawable.cauliflower);
+			vegetableImage.setImageResource(R.drawable.cauliflower);
 			label.setText(" గోబీ ");
 			break;
 		case 10:
-			numberImage.setImageResource(R.drawable.chemadumpa);
+			vegetableImage.setImageResource(R.drawable.chemadumpa);
 			label.setText("చేమ దుంప  ");
 			break;
 		case 11:
 			label.setText("చిలకడ దుంప ");
-			numberImage.setImageResource(R.drawable.chilakadadumpa);
+			vegetableImage.setImageResource(R.drawable.chilakadadumpa);
 			break;
 		case 12:
-			numberImage.setImageResource(R.drawable.dabbakaya);
+			vegetableImage.setImageResource(R.drawable.dabbakaya);
 			label.setText("దబ్బకాయ ");
 			break;
 		case 13:
-			numberImage.setImageResource(R.drawable.dondakaya);
+			vegetableImage.setImageResource(R.drawable.dondakaya);
 			label.setText("దొండకాయ  ");
 			break;
 		case 14:
-			numberImage.setImageResource(R.drawable.drumstick);
+			vegetableImage.setImageResource(R.drawable.drumstick);
 			label.setText("ముల్లకాడ ");
 			break;
 		case 15:
-			numberImage.setImageResource(R.drawable.frenchbeans);
+			vegetableImage.setImageResource(R.drawable.frenchbeans);
 			label.setText("బీన్స్ ");
 			break;
 		case 16:
 			label.setText("గోరు చిక్కుడుకాయ  ");
-			numberImage.setImageResource(R.drawable.goruchukkudu);
+			vegetableImage.setImageResource(R.drawable.goruchukkudu);
 			break;	
 			
 		case 17:
-			numberImage.setImageResource(R.drawable.greenchilli);
+			vegetableImage.setImageResource(R.drawable.greenchilli);
 			label.setText("పచ్చి మిరపకాయ ");
 			break;
 		case 18:
-			numberImage.setImageResource(R.drawable.greenpeas);
+			vegetableImage.setImageResource(R.drawable.greenpeas);
 			label.setText("పచ్చి బఠానీలు ");
 			break;
 		case 19:
-			numberImage.setImageResource(R.drawable.kakarakaya);
+			vegetableImage.setImageResource(R.drawable.kakarakaya);
 			label.setText("కాకర కాయ ");
 			break;
 		case 20:
-			numberImage.setImageResource(R.drawable.kanda);
+			vegetableImage.setImageResource(R.drawable.kanda);
 			label.setText(" కంద   ");
 			break;
 		case 21:
 			label.setText("కర్ర పెండలం ");
-			numberImage.setImageResource(R.drawable.karrapendalam);
+			vegetableImage.setImageResource(R.drawable.karrapendalam);
 			break;
 		case 22:
-			numberImage.setImageResource(R.drawable.kiradosakaya);
+			vegetableImage.setImageResource(R.drawable.kiradosakaya);
 			label.setText(" కీర దోసకాయ  ");
 			break;
 		case 23:
-			numberImage.setImageResource(R.drawable.mullangi);
+			vegetableImage.setImageResource(R.drawable.mullangi);
 			label.setText("ముల్లంగి ");
 			break;
 		case 24:
-			numberImage.setImageResource(R.drawable.mushrooms);
+			vegetableImage.setImageResource(R.drawable.mushrooms);
 			label.setText("పుట్ట గొడుగులు ");
 			break;
 		case 25:
-			numberImage.setImageResource(R.drawable.netibeerakaya);
+			vegetableImage.setImageResource(R.drawable.netibeerakaya);
 			label.setText("నేతి బీరకాయ ");
 			break;
 		case 26:
 			label.setText("ఉల్లిపాయలు  ");
-			numberImage.setImageResource(R.drawable.onion);
+			vegetableImage.setImageResource(R.drawable.onion);
 			break;
 		case 27:
-			numberImage.setImageResource(R.drawable.pointedgourd);
+			vegetableImage.setImageResource(R.drawable.pointedgourd);
 			label.setText(" పోతల్స్ ");
 			break;
 		case 28:
-			numberImage.setImageResource(R.drawable.potato);
+			vegetableImage.setImageResource(R.drawable.potato);
 			label.setText("బంగాళా దుంప  ");
 			break;
 		case 29:
-			numberImage.setImageResource(R.drawable.potlakaya);
+			vegetableImage.setImageResource(R.drawable.potlakaya);
 			label.setText(" పొట్లకాయ ");
 			break;
 		case 30:
-			numberImage.setImageResource(R.drawable.pumpkin);
+			vegetableImage.setImageResource(R.drawable.pumpkin);
 			label.setText(" గుమ్మడి కాయ   ");
 			break;
 		case 31:
 			label.setText("సొరకాయ ");
-			numberImage.setImageResource(R.drawable.sorakaya);
+			vegetableImage.setImageResource(R.drawable.sorakaya);
 			break;
 		case 32:
-			numberImage.setImageResource(R.drawable.tamato);
+			vegetableImage.setImageResource(R.drawable.tamato);
 			label.setText(" టమాట ");
 			break;
 		case 33:
-			numberImage.setImageResource(R.drawable.ullikadalu);
+			vegetableImage.setImageResource(R.drawable.ullikadalu);
 			label.setText("ఉల్లి కాడలు ");
 			break;
 		case 34:
-			numberImage.setImageResource(R.drawable.vakaya);
+			vegetableImage.setImageResource(R.drawable.vakaya);
 			label.setText("వాక్కాయ ");
 			break;
 		case 35:
-			numberImage.setImageResource(R.drawable.vankaya);
+			vegetableImage.setImageResource(R.drawable.vankaya);
 			label.setText("వంకాయ ");
 			break;
 			
@@ -327,12 +327,12 @@ public class Write_TelVegetables extends Activity implements
 		Typeface font = Typeface.createFromAsset(getAssets(),
 				"Lohit-Telugu.ttf");
 		label.setTypeface(font);
-		numberImage = (ImageView) findViewById(R.id.imagenumber);
+		vegetableImage = (ImageView) findViewById(R.id.imagenumber);
 		// The first picture and label (case 1 of the switch) are set here directly for the
 		// starting position 1.
 		label.setText("అరటికాయ ");
 
-		numberImage.setImageResource(R.drawable.arikaya);
+		vegetableImage.setImageResource(R.drawable.arikaya);
 		prevButton = (ImageButton) findViewById(R.id.btnprevious);
 		prevButton.setEnabled(false);
 		prevButton.setOnClickListener(this);

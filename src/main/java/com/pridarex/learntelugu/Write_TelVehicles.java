@@ -17,7 +17,7 @@ import android.widget.TextView;
 public class Write_TelVehicles extends Activity implements
 		View.OnClickListener {
 
-	private ImageView numberImage;
+	private ImageView vehicleImage;
 	private CanvasView canvas;
 	private ImageButton brush2Button, brush3Button, brush6Button, brush7Button,brush8Button,brush9Button,brush10Button ;
 	private ImageButton blackButton,redButton,yellowButton,greenButton,blueButton,brownButton,orangeButton,purpleButton,pinkButton;
@@ -37,51 +37,51 @@ public class Write_TelVehicles extends Activity implements
 	private void showVehicle(int position) {
 		switch (position) {
 		case 0:
-			numberImage.setImageResource(R.drawable.aeroplane);
+			vehicleImage.setImageResource(R.drawable.aeroplane);
 			label.setText("విమానం ");
 			break;
 		case 1:
-			numberImage.setImageResource(R.drawable.ambulance);
+			vehicleImage.setImageResource(R.drawable.ambulance);
 			label.setText(" అత్యవసర వాహనం  ");
 			break;
 		case 2:
-			numberImage.setImageResource(R.drawable.auto);
+			vehicleImage.setImageResource(R.drawable.auto);
 			label.setText("ఆటో ");
 			break;
 		case 3:
-			numberImage.setImageResource(R.drawable.bike);
+			vehicleImage.setImageResource(R.drawable.bike);
 			label.setText("మోటారు సైకిలు");
 			break;
 		case 4:
-			numberImage.setImageResource(R.drawable.boat);
+			vehicleImage.setImageResource(R.drawable.boat);
 			label.setText("పడవ / నావ ");
 			break;
 		case 5:
-			numberImage.setImageResource(R.drawable.bus);
+			vehicleImage.setImageResource(R.drawable.bus);
 			label.setText("బస్సు");
 			break;
 		case 6:
-			numberImage.setImageResource(R.drawable.car);
+			vehicleImage.setImageResource(R.drawable.car);
 			label.setText("కారు");
 			break;
 		case 7:
-			numberImage.setImageResource(R.drawable.cycle);
+			vehicleImage.setImageResource(R.drawable.cycle);
 			label.setText("ద్వి చక్ర వాహనం");
 			break;
 		case 8:
-			numberImage.setImageResource(R.drawable.jeep);
+			vehicleImage.setImageResource(R.drawable.jeep);
 			label.setText("జీప్");
 			break;
 		case 9:
-			numberImage.setImageResource(R.drawable.lorry);
+			vehicleImage.setImageResource(R.drawable.lorry);
 			label.setText("లారీ ");
 			break;
 		case 10:
-			numberImage.setImageResource(R.drawable.ship);
+			vehicleImage.setImageResource(R.drawable.ship);
 			label.setText("ఓడ  ");
 			break;
 		case 11:
-			numberImage.setImageResource(R.drawable.train);
+			vehicleImage.setImageResource(R.drawable.train);
 			label.setText("దుమసేకట వాహనం  ");
 			break;
 		}
@@ -227,9 +227,9 @@ public class Write_TelVehicles extends Activity implements
 		Typeface font = Typeface.createFromAsset(getAssets(),
 				"Lohit-Telugu.ttf");
 		label.setTypeface(font);
-		numberImage = (ImageView) findViewById(R.id.imagenumber);
+		vehicleImage = (ImageView) findViewById(R.id.imagenumber);
 		// Matches case 0 of showVehicle, so the first screen agrees with the starting position.
-		numberImage.setImageResource(R.drawable.aeroplane);
+		vehicleImage.setImageResource(R.drawable.aeroplane);
 		label.setText("విమానం ");
 
 		prevButton = (ImageButton) findViewById(R.id.btnprevious);

@@ -43,7 +43,7 @@ public class Write_TelWords extends Activity implements View.OnClickListener {
 	private ImageButton orangeButton;
 	private ImageButton purpleButton;
 	private ImageButton pinkButton;
-	private ImageView numberImage;
+	private ImageView wordImage;
 	TextView letterText;
 	private CanvasView canvas;
 	/**
@@ -61,215 +61,215 @@ public class Write_TelWords extends Activity implements View.OnClickListener {
 		switch(letterNumber)
 		{
 		case 1:
-			numberImage.setImageResource(R.drawable.amma);
+			wordImage.setImageResource(R.drawable.amma);
 			letterText.setText("అ అమ్మ ");
 			break;
 		case 2:
-			numberImage.setImageResource(R.drawable.aavu);
+			wordImage.setImageResource(R.drawable.aavu);
 			letterText.setText("ఆ ఆవు ");
 			break;
 		case 3:
-			numberImage.setImageResource(R.drawable.illu);
+			wordImage.setImageResource(R.drawable.illu);
 			letterText.setText("ఇ ఇల్లు ");
 			break;
 		case 4:
-			numberImage.setImageResource(R.drawable.eega);
+			wordImage.setImageResource(R.drawable.eega);
 			letterText.setText("ఈ ఈగ ");
 			break;
 		case 5:
-			numberImage.setImageResource(R.drawable.vuduta);
+			wordImage.setImageResource(R.drawable.vuduta);
 			letterText.setText("ఉ ఉడుత ");
 			break;
 		case 6:
-			numberImage.setImageResource(R.drawable.vuyala);
+			wordImage.setImageResource(R.drawable.vuyala);
 			letterText.setText("ఊ ఊయల");
 			break;
 		case 7:
-			numberImage.setImageResource(R.drawable.rushi);
+			wordImage.setImageResource(R.drawable.rushi);
 			letterText.setText("ఋ ఋషి ");
 			break;
 		case 8:
-			numberImage.setImageResource(R.drawable.eluka);
+			wordImage.setImageResource(R.drawable.eluka);
 			letterText.setText("ఎ ఎలుక ");
 			break;
 		case 9:
-			numberImage.setImageResource(R.drawable.enugu);
+			wordImage.setImageResource(R.drawable.enugu);
 			letterText.setText("ఏ ఏనుగు ");
 			break;		
 		case 10:
-			numberImage.setImageResource(R.drawable.eaidu);
+			wordImage.setImageResource(R.drawable.eaidu);
 			letterText.setText("ఐ ఐదు ");
 			break;	
 		case 11:
-			numberImage.setImageResource(R.drawable.onte);
+			wordImage.setImageResource(R.drawable.onte);
 			letterText.setText("ఒ ఒంటె ");
 			break;	
 		case 12:
-			numberImage.setImageResource(R.drawable.ooda);
+			wordImage.setImageResource(R.drawable.ooda);
 			letterText.setText("ఓ ఓడ ");
 			break;	
 		case 13:
-			numberImage.setImageResource(R.drawable.oushadhamu);
+			wordImage.setImageResource(R.drawable.oushadhamu);
 			letterText.setText("ఔ ఔషధము ");
 			break;	
 		case 14:
-			numberImage.setImageResource(R.drawable.ambari);
+			wordImage.setImageResource(R.drawable.ambari);
 			letterText.setText("అం అంబారీ ");
 			break;	
 		case 15:
-			numberImage.setImageResource(R.drawable.aha);
+			wordImage.setImageResource(R.drawable.aha);
 			letterText.setText("అః  నమః ");
 			break;	
 		case 16:
-			numberImage.setImageResource(R.drawable.kalamu);
+			wordImage.setImageResource(R.drawable.kalamu);
 			letterText.setText("క కలము ");
 			break;	
 		case 17:
-			numberImage.setImageResource(R.drawable.khadgamu);
+			wordImage.setImageResource(R.drawable.khadgamu);
 			letterText.setText("ఖ ఖడ్గము ");
 			break;	
 		case 18:
-			numberImage.setImageResource(R.drawable.gada);
+			wordImage.setImageResource(R.drawable.gada);
 			letterText.setText("గ గద");
 			break;	
 		case 19:
-			numberImage.setImageResource(R.drawable.ghanta);
+			wordImage.setImageResource(R.drawable.ghanta);
 			letterText.setText("ఘ ఘంట ");
 			break;	
 		case 20:
-			numberImage.setImageResource(R.drawable.jna);
+			wordImage.setImageResource(R.drawable.jna);
 			letterText.setText("ఙ");
 			break;	
 		case 21:
-			numberImage.setImageResource(R.drawable.chakramu);
+			wordImage.setImageResource(R.drawable.chakramu);
 			letterText.setText("చ చక్రము");
 			break;	
 		case 22:
-			numberImage.setImageResource(R.drawable.chatramu);
+			wordImage.setImageResource(R.drawable.chatramu);
 			letterText.setText("ఛ ఛత్రము");
 			break;
 		case 23:
-			numberImage.setImageResource(R.drawable.jada);
+			wordImage.setImageResource(R.drawable.jada);
 			letterText.setText("జ జడ");
 			break;	
 		case 24:
-			numberImage.setImageResource(R.drawable.jhashamu);
+			wordImage.setImageResource(R.drawable.jhashamu);
 			letterText.setText("ఝ ఝషము");
 			break;	
 		case 25:
-			numberImage.setImageResource(R.drawable.ini);
+			wordImage.setImageResource(R.drawable.ini);
 			letterText.setText("ఞ");
 			break;	
 		case 26:
-			numberImage.setImageResource(R.drawable.tamata);
+			wordImage.setImageResource(R.drawable.tamata);
 			letterText.setText("ట టమాట");
 			break;	
 		case 27:
-			numberImage.setImageResource(R.drawable.kanthamu);
+			wordImage.setImageResource(R.drawable.kanthamu);
 			letterText.setText("ఠ  కంఠము ");
 			break;	
 		case 28:
-			numberImage.setImageResource(R.drawable.damarukam);
+			wordImage.setImageResource(R.drawable.damarukam);
 			letterText.setText("డ  డమరుకం");
 			break;	
 		case 29:
-			numberImage.setImageResource(R.drawable.dhamkaa);
+			wordImage.setImageResource(R.drawable.dhamkaa);
 			letterText.setText("ఢ  ఢంకా");
 			break;	
 		case 30:
-			numberImage.setImageResource(R.drawable.veena);
+			wordImage.setImageResource(R.drawable.veena);
 			letterText.setText("ణ  వీణ");
 			break;
 		case 31:
-			numberImage.setImageResource(R.drawable.tala);
+			wordImage.setImageResource(R.drawable.tala);
 			letterText.setText("త తల");
 			break;
 		case 32:
-			numberImage.setImageResource(R.drawable.radhamu);
+			wordImage.setImageResource(R.drawable.radhamu);
 			letterText.setText("థ రథము");
 			break;
 		case 33:
-			numberImage.setImageResource(R.drawable.danda);
+			wordImage.setImageResource(R.drawable.danda);
 			letterText.setText("ద దండ");
 			break;
 		case 34:
-			numberImage.setImageResource(R.drawable.dhanussu);
+			wordImage.setImageResource(R.drawable.dhanussu);
 			letterText.setText("ధ  ధనుస్సు");
 			break;
 		case 35:
-			numberImage.setImageResource(R.drawable.naga);
+			wordImage.setImageResource(R.drawable.naga);
 			letterText.setText("న  నగ");
 			break;
 		case 36:
-			numberImage.setImageResource(R.drawable.palaka);
+			wordImage.setImageResource(R.drawable.palaka);
 			letterText.setText("ప  పలక");
 			break;
 		case 37:
-			numberImage.setImageResource(R.drawable.phalamu);
+			wordImage.setImageResource(R.drawable.phalamu);
 			letterText.setText("ఫ ఫలము");
 			break;
 		case 38:
-			numberImage.setImageResource(R.drawable.bassu);
+			wordImage.setImageResource(R.drawable.bassu);
 			letterText.setText("బ  బస్సు");
 			break;	
 		case 39:
-			numberImage.setImageResource(R.drawable.bhavanamu);
+			wordImage.setImageResource(R.drawable.bhavanamu);
 			letterText.setText("భ  భవనము");
 			break;
 		case 40:
-			numberImage.setImageResource(R.drawable.manchamu);
+			wordImage.setImageResource(R.drawable.manchamu);
 			letterText.setText("మ మంచము");
 			break;
 		case 41:
-			numberImage.setImageResource(R.drawable.yantramu);
+			wordImage.setImageResource(R.drawable.yantramu);
 			letterText.setText("య యంత్రము ");
 			break;
 		case 42:
-			numberImage.setImageResource(R.drawable.rangulu);
+			wordImage.setImageResource(R.drawable.rangulu);
 			letterText.setText("ర  రంగులు ");
 			break;
 		case 43:
-			numberImage.setImageResource(R.drawable.lata);
+			wordImage.setImageResource(R.drawable.lata);
 			letterText.setText("ల  లత ");
 			break;
 		case 44:
-			numberImage.setImageResource(R.drawable.vala);
+			wordImage.setImageResource(R.drawable.vala);
 			letterText.setText("వ  వల ");
 			break;
 		case 45:
-			numberImage.setImageResource(R.drawable.samkhamu);
+			wordImage.setImageResource(R.drawable.samkhamu);
 			letterText.setText("శ శంఖము ");
 			break;
 		case 46:
-			numberImage.setImageResource(R.drawable.sharayi);
+			wordImage.setImageResource(R.drawable.sharayi);
 			letterText.setText("ష  షరాయి ");
 			break;
 		case 47:
-			numberImage.setImageResource(R.drawable.sabbu);
+			wordImage.setImageResource(R.drawable.sabbu);
 			letterText.setText("స  సబ్బు ");
 			break;
 		case 48:
-			numberImage.setImageResource(R.drawable.hamsa);
+			wordImage.setImageResource(R.drawable.hamsa);
 			letterText.setText("హ హంస ");
 			break;
 		case 49:
-			numberImage.setImageResource(R.drawable.talamu);
+			wordImage.setImageResource(R.drawable.talamu);
 			letterText.setText("ళ తాళము");
 			break;
 		case 50:
-			numberImage.setImageResource(R.drawable.kshatriyudu);
+			wordImage.setImageResource(R.drawable.kshatriyudu);
 			letterText.setText("క్ష క్షత్రియుడు");
 			break;
 		case 51:
-			numberImage.setImageResource(R.drawable.patramu);
+			wordImage.setImageResource(R.drawable.patramu);
 			letterText.setText("త్ర పత్రము ");
 			break;
 		case 52:
-			numberImage.setImageResource(R.drawable.jnanamu);
+			wordImage.setImageResource(R.drawable.jnanamu);
 			letterText.setText("జ్ఞ  జ్ఞానము ");
 			break;
 		case 53:
-			numberImage.setImageResource(R.drawable.rampamu);
+			wordImage.setImageResource(R.drawable.rampamu);
 			letterText.setText("ఱ రంపము ");
 			break;
 		}
@@ -422,9 +422,9 @@ public class Write_TelWords extends Activity implements View.OnClickListener {
 		// createFromAsset throws if the file is missing from assets.
 		Typeface custom_font = Typeface.createFromAsset(getAssets(),  "Lohit-Telugu.ttf");
 		letterText.setTypeface(custom_font);
-		numberImage=(ImageView)findViewById(R.id.imagenumber);
+		wordImage=(ImageView)findViewById(R.id.imagenumber);
 		// The starting picture and text match page 1 of showLetter, where pageIndex starts.
-		numberImage.setImageResource(R.drawable.amma);
+		wordImage.setImageResource(R.drawable.amma);
 		letterText.setText("అ అమ్మ ");
 		previousButton = (ImageButton) findViewById(R.id.btnprevious);
 		previousButton.setEnabled(false);
