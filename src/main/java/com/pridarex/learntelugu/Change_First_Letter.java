@@ -219,8 +219,7 @@ public class Change_First_Letter extends Activity implements View.OnClickListene
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.play_first_letter);
 		// Requires the launching intent to carry extras.
-		String title = getIntent().getExtras().getString("title");
-		setTitle(title);
+		setTitle(getIntent().getExtras().getString("title"));
 
 		questionText=(TextView)findViewById(R.id.txt_cfl);
 		optionOne=(TextView)findViewById(R.id.txt_one);

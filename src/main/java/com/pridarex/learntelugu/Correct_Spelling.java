@@ -204,8 +204,7 @@ public class Correct_Spelling extends Activity implements View.OnClickListener
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.play_correct_spelling);
 		// Requires the launching intent to carry extras.
-		String title = getIntent().getExtras().getString("title");
-		setTitle(title);
+		setTitle(getIntent().getExtras().getString("title"));
 		wordText=(TextView) findViewById(R.id.txt);
 		optionOne=(TextView) findViewById(R.id.txt_one);
 		optionTwo=(TextView) findViewById(R.id.txt_two);

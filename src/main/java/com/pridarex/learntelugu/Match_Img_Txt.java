@@ -83,9 +83,7 @@ public class Match_Img_Txt extends  Activity implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		final int buttonId = v.getId();
-
-		switch (buttonId) {
+		switch (v.getId()) {
 		case R.id.btnprevious:
 			currentIndex--;
 			if (currentIndex == 1) {

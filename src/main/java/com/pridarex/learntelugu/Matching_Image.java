@@ -76,9 +76,7 @@ public class Matching_Image extends  Activity implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		final int buttonId = v.getId();
-
-		switch (buttonId) {
+		switch (v.getId()) {
 		// Previous is disabled at 1 and next at 4, which bounds the index to 1..4; either move
 		// re-enables the opposite button.
 		case R.id.btnprevious:

@@ -184,9 +184,7 @@ public class OddMan_Out extends  Activity implements View.OnClickListener {
 	
 	@Override
 	public void onClick(View v) {
-		final int buttonId = v.getId();
-	
-		switch (buttonId) {
+		switch (v.getId()) {
 		case R.id.btnprevious:
 			currentIndex--;
 			showRound(currentIndex);

@@ -36,8 +36,7 @@ public class Select_Word extends Activity implements View.OnClickListener {
 		// The launching Intent must carry a "title" extra. With no extras at all, getExtras
 		// returns null and the next line throws.
 		Bundle extras = getIntent().getExtras();
-		String value = extras.getString("title");
-		setTitle(value);
+		setTitle(extras.getString("title"));
 
 		optionOne = (TextView) findViewById(R.id.txt_one);
 		optionTwo = (TextView) findViewById(R.id.txt_two);

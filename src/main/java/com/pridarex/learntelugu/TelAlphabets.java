@@ -52,8 +52,7 @@ public class TelAlphabets extends Activity implements View.OnClickListener {
 		// The launching Intent must carry a "title" extra. With no extras, getExtras returns null
 		// and the next line throws.
 		Bundle extras = getIntent().getExtras();
-		String value = extras.getString("title");
-		setTitle(value);
+		setTitle(extras.getString("title"));
 
 		letterText = (TextView) findViewById(R.id.txt);
 

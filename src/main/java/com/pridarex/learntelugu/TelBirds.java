@@ -446,8 +446,7 @@ public class TelBirds extends Activity implements View.OnClickListener {
 		// The launching Intent is expected to carry a "title" extra, which becomes the screen
 		// title.
 		Bundle extras = getIntent().getExtras();
-		String data = extras.getString("title");
-		this.setTitle(data);
+		setTitle(extras.getString("title"));
 		nameText = (TextView) findViewById(R.id.txt);
 		// Loads a Telugu font from the assets folder so that the names render in Telugu script.
 		Typeface type = Typeface.createFromAsset(getAssets(),

@@ -182,8 +182,7 @@ public class TelProfessions extends Activity implements View.OnClickListener {
         // The launching intent must carry extras holding a "title" string, used as the window
         // title.
         Bundle bundle = intent.getExtras();
-        String myvalue = bundle.getString("title");
-        setTitle(myvalue);
+        setTitle(bundle.getString("title"));
         //profession name
         professionName = (TextView) findViewById(R.id.txt);
         // The Telugu font file must be in assets; createFromAsset throws if it is missing.

@@ -551,8 +551,7 @@ public class TelWords extends Activity implements View.OnClickListener {
 		// The launching intent must carry a "title" extra. With no extras, getExtras() returns
 		// null and the next line throws.
 		Bundle bundle = getIntent().getExtras();
-		String title = bundle.getString("title");
-		setTitle(title);
+		setTitle(bundle.getString("title"));
 		letterText = (TextView) findViewById(R.id.txt);
 		// The font is loaded from the app's assets by exact file name, so it must be packaged
 		// under this name.

@@ -330,8 +330,7 @@ public class Write_TelFruits extends Activity implements View.OnClickListener{
 		setContentView(R.layout.draw_content);
 		// The launching intent must carry extras holding a "title" string. Without extras,
 		// getExtras() returns null and this line throws.
-		String value = getIntent().getExtras().getString("title");
-		setTitle(value);
+		setTitle(getIntent().getExtras().getString("title"));
 		label=(TextView) findViewById(R.id.txt);
 		// The label needs this font to render Telugu script. The file must be present in assets,
 		// or createFromAsset throws.

@@ -218,8 +218,7 @@ public class Write_TelLVeg extends Activity implements View.OnClickListener{
 		setContentView(R.layout.draw_content);
 		// Requires extras with a "title" string on the launching intent. getExtras() returns null
 		// when there are none.
-		String value = getIntent().getExtras().getString("title");
-		setTitle(value);
+		setTitle(getIntent().getExtras().getString("title"));
 		label=(TextView) findViewById(R.id.txt);
 		// Needed for Telugu script in the label. The asset must exist, or createFromAsset throws.
 		Typeface tf = Typeface.createFromAsset(getAssets(), "Lohit-Telugu.ttf");

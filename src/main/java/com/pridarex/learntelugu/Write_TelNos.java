@@ -313,8 +313,7 @@ public class Write_TelNos extends Activity implements View.OnClickListener {
 		// The launching intent must carry extras with a "title" string. Without any extras,
 		// getExtras() returns null and the next line fails.
 		Bundle bundle = intent.getExtras();
-		String value = bundle.getString("title");
-		setTitle(value);
+		setTitle(bundle.getString("title"));
 
 		caption = (TextView) findViewById(R.id.txt);
 		// The font file name must match an asset bundled with the app. The caption uses it to

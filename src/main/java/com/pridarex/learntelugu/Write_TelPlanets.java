@@ -212,8 +212,7 @@ public class Write_TelPlanets extends Activity implements View.OnClickListener {
 		// The launching intent must carry extras with a "title" string, or getExtras() returns
 		// null here.
 		Bundle bundle = intent.getExtras();
-		String value = bundle.getString("title");
-		setTitle(value);
+		setTitle(bundle.getString("title"));
 
 		caption = (TextView) findViewById(R.id.txt);
 		Typeface myFont = Typeface.createFromAsset(getAssets(),

@@ -222,8 +222,7 @@ public class Write_TelProfessions extends Activity implements View.OnClickListen
 		// returns null and the next line throws.
 		Intent i = getIntent();
         Bundle b = i.getExtras();
-        String title = b.getString("title");
-        setTitle(title);
+        setTitle(b.getString("title"));
 		
 		label = (TextView) findViewById(R.id.txt);
 		// The font must be in the assets folder, or createFromAsset throws. The label needs it to

@@ -303,8 +303,7 @@ public class Write_TelShapes extends Activity implements View.OnClickListener {
 		// returns null and the title lookup throws.
 		Intent i = getIntent();
 		Bundle b = i.getExtras();
-		String title = b.getString("title");
-		setTitle(title);
+		setTitle(b.getString("title"));
 
 		label = (TextView) findViewById(R.id.txt);
 		// The font must be in the assets folder, or createFromAsset throws. The label needs it to

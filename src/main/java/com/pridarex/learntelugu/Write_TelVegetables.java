@@ -318,8 +318,7 @@ public class Write_TelVegetables extends Activity implements
 		setContentView(R.layout.draw_content);
 		// The starting intent must carry extras, because getExtras() returns null otherwise and
 		// this line throws. The "title" extra becomes the activity title.
-		String value = getIntent().getExtras().getString("title");
-		setTitle(value);
+		setTitle(getIntent().getExtras().getString("title"));
 
 		label = (TextView) findViewById(R.id.txt);
 		// Telugu labels are drawn with this bundled font. The file name must match an asset

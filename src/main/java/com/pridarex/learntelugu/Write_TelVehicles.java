@@ -219,8 +219,7 @@ public class Write_TelVehicles extends Activity implements
 		setContentView(R.layout.draw_content);
 		// Throws if the starting intent has no extras, because getExtras() then returns null. The
 		// "title" extra names the activity.
-		String value = getIntent().getExtras().getString("title");
-		setTitle(value);
+		setTitle(getIntent().getExtras().getString("title"));
 
 		label = (TextView) findViewById(R.id.txt);
 		// The font must exist under this exact asset name, or creating the typeface fails.

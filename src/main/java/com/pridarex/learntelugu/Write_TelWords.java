@@ -415,8 +415,7 @@ public class Write_TelWords extends Activity implements View.OnClickListener {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.draw_content);
 		Bundle bundle=getIntent().getExtras();
-		String title = bundle.getString("title");
-		setTitle(title);
+		setTitle(bundle.getString("title"));
 		letterText=(TextView)findViewById(R.id.txt);
 		// Telugu captions are drawn with this bundled font rather than the system default.
 		// createFromAsset throws if the file is missing from assets.
