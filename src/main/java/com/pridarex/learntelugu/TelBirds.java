@@ -206,10 +206,10 @@ public class TelBirds extends Activity implements View.OnClickListener {
 
 	/**
 	 * Only one player is held at a time: the previous one is reset and released before a new one
-	 * is created. An id outside 1 to 41, including 0, releases the old player and leaves none
+	 * is created. An index outside 1 to 41, including 0, releases the old player and leaves none
 	 * playing.
 	 */
-	protected void playSound(int id) {
+	protected void playSound(int index) {
 		if (mediaPlayer != null) {
 			mediaPlayer.reset();
 
@@ -218,7 +218,7 @@ public class TelBirds extends Activity implements View.OnClickListener {
 		}
 		// Each case plays the clip numbered the same as the showBird case, so adding a bird means
 		// adding a case in both switches.
-		switch (id) {
+		switch (index) {
 		case (1):
 			mediaPlayer = MediaPlayer.create(this, R.raw.bird_1);
 			mediaPlayer.start();

@@ -80,7 +80,7 @@ public class TelPlanets extends Activity implements View.OnClickListener {
      * Uses the same 1 to 9 numbering as showPlanet. For any other index the old player is still
      * released, but no new one is created.
      */
-    protected void playSound(int PlanetIndex) {
+    protected void playSound(int planetIndex) {
         // release the previous player before creating a new one
         if (mediaPlayer != null) {
             // reset stops any playback still running before release frees the player, so pressing
@@ -90,7 +90,7 @@ public class TelPlanets extends Activity implements View.OnClickListener {
             mediaPlayer = null;
 
         }
-        switch (PlanetIndex) {
+        switch (planetIndex) {
             case 1:
                 mediaPlayer = MediaPlayer.create(this, R.raw.bhoomi);
                 mediaPlayer.start();

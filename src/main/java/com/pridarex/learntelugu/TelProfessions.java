@@ -86,14 +86,14 @@ public class TelProfessions extends Activity implements View.OnClickListener {
      * Uses the same 0 to 9 numbering as showProfession. Any previous player is stopped and
      * released first; outside 0 to 9 no new player is created.
      */
-    protected void playSound(int ProfessionIndex) {
+    protected void playSound(int professionIndex) {
         if (mediaPlayer != null) {
             mediaPlayer.reset();
             mediaPlayer.release();
             mediaPlayer = null;
 
         }
-        switch (ProfessionIndex) {
+        switch (professionIndex) {
             case 0:
                 mediaPlayer = MediaPlayer.create(this, R.raw.anchor);
                 mediaPlayer.start();
