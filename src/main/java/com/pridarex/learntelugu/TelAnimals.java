@@ -358,7 +358,6 @@ public class TelAnimals extends Activity implements View.OnClickListener {
         playButton.setOnClickListener(this);
     }
 
-    //---------------action bar---------------------------------
     @Override
     protected void onDestroy() {
         super.onDestroy();
@@ -367,6 +366,7 @@ public class TelAnimals extends Activity implements View.OnClickListener {
         }
     }
 
+    //---------------action bar---------------------------------
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
        // Adds the items from the main menu resource to the action bar.

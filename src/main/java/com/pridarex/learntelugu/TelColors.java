@@ -224,7 +224,6 @@ public class TelColors extends Activity implements View.OnClickListener {
 		playButton.setOnClickListener(this);
 	}
 
-	//**************  Option MENU BUTTON ********************/
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
@@ -233,6 +232,7 @@ public class TelColors extends Activity implements View.OnClickListener {
 		}
 	}
 
+	//**************  Option MENU BUTTON ********************/
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
 		// Inflate the menu; this adds items to the action bar if it is present.

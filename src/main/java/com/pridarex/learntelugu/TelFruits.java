@@ -471,7 +471,6 @@ public class TelFruits extends Activity implements View.OnClickListener {
 		playButton.setOnClickListener(this);
 	}
 
-	//**************  Option MENU BUTTON ********************/
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
@@ -480,6 +479,7 @@ public class TelFruits extends Activity implements View.OnClickListener {
 		}
 	}
 
+	//**************  Option MENU BUTTON ********************/
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
 		// Inflate the menu; this adds items to the action bar if it is present.

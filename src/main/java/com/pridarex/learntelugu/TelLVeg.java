@@ -194,7 +194,6 @@ public class TelLVeg extends Activity implements View.OnClickListener {
 		playButton.setOnClickListener(this);
 	}
 
-	//**************  Option MENU BUTTON ********************/
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
@@ -203,6 +202,7 @@ public class TelLVeg extends Activity implements View.OnClickListener {
 		}
 	}
 
+	//**************  Option MENU BUTTON ********************/
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
 		// Inflate the menu; this adds items to the action bar if it is present.

@@ -376,7 +376,6 @@ public class TelNos extends Activity implements View.OnClickListener {
 		playButton.setOnClickListener(this);
 	}
 
-	//**************  Option MENU BUTTON ********************/
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
@@ -385,6 +384,7 @@ public class TelNos extends Activity implements View.OnClickListener {
 		}
 	}
 
+	//**************  Option MENU BUTTON ********************/
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
 		// Inflate the menu; this adds items to the action bar if it is present.

@@ -280,7 +280,6 @@ public class TelShapes extends Activity implements View.OnClickListener {
 		playButton.setOnClickListener(this);
 	}
 
-	//**************  Option MENU BUTTON ********************/
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
@@ -289,6 +288,7 @@ public class TelShapes extends Activity implements View.OnClickListener {
 		}
 	}
 
+	//**************  Option MENU BUTTON ********************/
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
 		// Inflate the menu; this adds items to the action bar if it is present.

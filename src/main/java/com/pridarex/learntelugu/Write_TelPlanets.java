@@ -10,13 +10,9 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 /**
- * Activity to draw the Telugu names of the planets
- * 
+ * Activity to draw the Telugu names of the planets. It steps through 9 entries, indexed 0 to 8.
  */
 public class Write_TelPlanets extends Activity implements View.OnClickListener {
-	/**
-	 * Tracing activity for the Telugu planet names. It steps through 9 entries, indexed 0 to 8.
-	 */
 	private ImageButton previousButton, nextButton;
 	private ImageView planetImage;
 	TextView caption;

@@ -291,7 +291,7 @@ public class Write_TelProfessions extends Activity implements View.OnClickListen
 
     /**
      * Method to manage the event when a menu is clicked
-     * @param item selected, the view
+     * @param item the selected menu item
      */
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
