@@ -181,7 +181,7 @@ public class Write_TelProfessions extends Activity implements View.OnClickListen
 
 	@Override
 	public void onClick(View v) {
-		if ((v.getId() == R.id.btnprevious)) {
+		if (v.getId() == R.id.btnprevious) {
 			index--;
 			showItem(index);
 			// Disabling previous at the first item keeps index from going below 0.
@@ -195,7 +195,7 @@ public class Write_TelProfessions extends Activity implements View.OnClickListen
 			nextButton.setEnabled(true);
 		}
 
-		else if ((v.getId() == R.id.btnnext)) {
+		else if (v.getId() == R.id.btnnext) {
 			// Disabling next at index 9 keeps index from passing the last case in showItem.
 			index++;
 			showItem(index);

@@ -259,7 +259,7 @@ public class Write_TelShapes extends Activity implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		if ((v.getId() == R.id.btnprevious)) {
+		if (v.getId() == R.id.btnprevious) {
 
 			index--;
 			showItem(index);
@@ -275,7 +275,7 @@ public class Write_TelShapes extends Activity implements View.OnClickListener {
 			nextButton.setEnabled(true);
 		}
 
-		else if ((v.getId() == R.id.btnnext)) {
+		else if (v.getId() == R.id.btnnext) {
 			// Disabling next at index 19 keeps index from passing the last case in showItem.
 			index++;
 			showItem(index);
