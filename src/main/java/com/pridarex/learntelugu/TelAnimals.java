@@ -332,8 +332,8 @@ public class TelAnimals extends Activity implements View.OnClickListener {
         Intent i = getIntent();
         // The starting Intent is expected to carry extras with a "title" string, which becomes the
         // activity title.
-        final Bundle values = i.getExtras();
-        setTitle(values.getString("title"));
+        final Bundle extras = i.getExtras();
+        setTitle(extras.getString("title"));
         
         caption = (TextView) findViewById(R.id.txt);
         // The caption uses a bundled Telugu font from the assets folder. The file name must match
