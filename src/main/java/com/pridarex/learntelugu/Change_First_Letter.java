@@ -194,8 +194,8 @@ public class Change_First_Letter extends Activity implements View.OnClickListene
 			index++;
 			updateQuestion(index);	  
 
-			// 5 is the last case in updateQuestion; the previous branch enables next again.
-			if(index==5)
+			// 4 is the last round the answer key can solve; the previous branch enables next again.
+			if(index==4)
 				nextButton.setEnabled(false);
 			else
 				nextButton.setEnabled(true);

@@ -87,12 +87,12 @@ public class IndexSlipsTest {
 		assertEquals(R.raw.clap, click(start(Select_Word.class), R.id.txt_one));
 		assertEquals(R.raw.clap, click(start(OddMan_Out.class), R.id.img_four));
 		assertEquals(R.raw.clap, click(start(Correct_Spelling.class), R.id.txt_two));
-		// Change_First_Letter: Next steps through its five rounds; Previous enables it again.
+		// Change_First_Letter: Next steps through its four rounds; Previous enables it again.
 		Change_First_Letter first = start(Change_First_Letter.class);
 		assertFalse(enabled(first, R.id.btnprevious));
 		assertEquals(R.raw.clap, click(first, R.id.txt_ans_two));
 		assertEquals(R.raw.no, click(first, R.id.txt_ans_one));
-		assertEquals(4, toEnd(first));
+		assertEquals(3, toEnd(first));
 		click(first, R.id.btnprevious);
 		assertTrue(enabled(first, R.id.btnnext));
 
